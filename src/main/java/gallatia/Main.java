@@ -4446,8 +4446,14 @@ public static void invalidate$$height$ol$12(int phase$) {
             if (varTestBits$(varNum$, 56, 8)) {
                 switch (varNum$) {
                     case VOFF$bc:
+                        // bc has no setter; its default is stored between the two invalidation
+                        // passes, as a setter would, so that _$a follows a new collection.
+                        VFLG$bc |= 24;
+                        invalidate$bc(0b1100001);
                         $bc = new BubbleCollection();
-                        break;
+                        invalidate$bc(0b1011110);
+                        VFLG$bc = (short)(VFLG$bc & ~7 | 1);
+                        return;
                     case VOFF$currentBubble:
                         set$currentBubble(null);
                         return;
