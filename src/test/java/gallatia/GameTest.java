@@ -96,16 +96,25 @@ class GameTest {
         });
     }
 
-    /** Waits, with a bound, until the shot in flight has settled and the game moved on. */
-    static void awaitShots(long shots) throws Exception {
+    interface Condition {
+        boolean holds();
+    }
+
+    /** Waits, with a bound, until the condition holds on the event thread. */
+    static void await(Condition condition, String what) throws Exception {
         long end = System.currentTimeMillis() + 5000;
         boolean[] done = {false};
         while (!done[0] && System.currentTimeMillis() < end) {
             Thread.sleep(20);
-            onEdt(() -> done[0] = Main.get$shots() == shots
-                    && (Main.get$shoot() == null || Main.get$currentScene() != Main.get$playScene()));
+            onEdt(() -> done[0] = condition.holds());
         }
-        assertTrue(done[0], "the shot did not settle");
+        assertTrue(done[0], what);
+    }
+
+    /** Waits until the shot in flight has settled and the game moved on. */
+    static void awaitShots(long shots) throws Exception {
+        await(() -> Main.get$shots() == shots
+                && (Main.get$shoot() == null || Main.get$currentScene() != Main.get$playScene()), "the shot did not settle");
     }
 
     static Circle cell(int index) {
@@ -243,8 +252,7 @@ class GameTest {
             click(SHOOTER_X - 50, 100);
             assertSame(flight, Main.get$shoot());
         });
-        Thread.sleep(100);
-        onEdt(() -> assertTrue(before[0].get$centerY() < SHOOTER_Y, "the bubble flies"));
+        await(() -> before[0].get$centerY() < SHOOTER_Y, "the bubble flies");
         awaitShots(1);
         onEdt(() -> {
             // Row 7 is the lowest; straight up from x 155 the bubble stops in row 8, column 7.
@@ -300,8 +308,7 @@ class GameTest {
             assertEquals(4, bursts.size$content());
             assertSame(Main.get$playScene(), Main.get$currentScene());
         });
-        Thread.sleep(800);
-        onEdt(() -> assertEquals(0, Main.size$blobbAnimations()));
+        await(() -> Main.size$blobbAnimations() == 0, "the bursts end");
     }
 
     @Test
