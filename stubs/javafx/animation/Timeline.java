@@ -106,11 +106,9 @@ public class Timeline extends com.sun.javafx.runtime.FXBase {
         final int[] next = {0};
         for (int f = 0; f < size$keyFrames(); f++) {
             for (int v = 0; v < elem$keyFrames(f).size$values(); v++) {
-                from.putIfAbsent(elem$keyFrames(f).elem$values(v).get$target(), null);
+                KeyValueTarget target = elem$keyFrames(f).elem$values(v).get$target();
+                from.putIfAbsent(target, Util.objectToFloat(target.get()));
             }
-        }
-        for (KeyValueTarget target : from.keySet()) {
-            from.put(target, Util.objectToFloat(target.get()));
         }
         if (timer != null) {
             timer.stop();
