@@ -222,16 +222,15 @@ public class Main extends FXBase implements FXObject {
             switch (leftArrowMap[leftArrowIndex]) {
                 case 1:
                     {
-                        // The vector is rotated by the matrix above, using the literal 45.0 as the
-                        // cos and sin argument. The local angle is not read here.
-                        leftArrowLiteral.set$x((arrow != null ? arrow.get$x() : 0.0) * javafx.util.Math.cos(45.0)
-                                - (arrow != null ? arrow.get$y() : 0.0) * javafx.util.Math.sin(45.0));
+                        // The vector is rotated by the matrix above, by angle degrees.
+                        leftArrowLiteral.set$x((arrow != null ? arrow.get$x() : 0.0) * javafx.util.Math.cos(java.lang.Math.toRadians(angle))
+                                - (arrow != null ? arrow.get$y() : 0.0) * javafx.util.Math.sin(java.lang.Math.toRadians(angle)));
                         break;
                     }
                 case 2:
                     {
-                        leftArrowLiteral.set$y((arrow != null ? arrow.get$x() : 0.0) * javafx.util.Math.sin(45.0)
-                                + (arrow != null ? arrow.get$y() : 0.0) * javafx.util.Math.cos(45.0));
+                        leftArrowLiteral.set$y((arrow != null ? arrow.get$x() : 0.0) * javafx.util.Math.sin(java.lang.Math.toRadians(angle))
+                                + (arrow != null ? arrow.get$y() : 0.0) * javafx.util.Math.cos(java.lang.Math.toRadians(angle)));
                         break;
                     }
                 default:
@@ -270,14 +269,14 @@ public class Main extends FXBase implements FXObject {
                     {
                         // Since cos(-a) = cos(a) and sin(-a) = -sin(a), this mirrors the left barb
                         // across the arrow's axis, so the two barbs are symmetric.
-                        rightArrowLiteral.set$x((arrow != null ? arrow.get$x() : 0.0) * javafx.util.Math.cos(-45.0)
-                                - (arrow != null ? arrow.get$y() : 0.0) * javafx.util.Math.sin(-45.0));
+                        rightArrowLiteral.set$x((arrow != null ? arrow.get$x() : 0.0) * javafx.util.Math.cos(java.lang.Math.toRadians(-angle))
+                                - (arrow != null ? arrow.get$y() : 0.0) * javafx.util.Math.sin(java.lang.Math.toRadians(-angle)));
                         break;
                     }
                 case 2:
                     {
-                        rightArrowLiteral.set$y((arrow != null ? arrow.get$x() : 0.0) * javafx.util.Math.sin(-45.0)
-                                + (arrow != null ? arrow.get$y() : 0.0) * javafx.util.Math.cos(-45.0));
+                        rightArrowLiteral.set$y((arrow != null ? arrow.get$x() : 0.0) * javafx.util.Math.sin(java.lang.Math.toRadians(-angle))
+                                + (arrow != null ? arrow.get$y() : 0.0) * javafx.util.Math.cos(java.lang.Math.toRadians(-angle)));
                         break;
                     }
                 default:
@@ -385,8 +384,9 @@ public class Main extends FXBase implements FXObject {
         // Bounce points are appended in order, and the stop point always comes last, so the result
         // is never empty.
         Sequence<? extends Vector> bouncePos = (Sequence) Sequences.incrementSharing(TypeInfo.getTypeInfo().emptySequence);
-        // Once the shot is within 10 of the top, its position becomes the end point.
-        while (ydest > 10.0) {
+        // Once the shot is within 10 of the top, or when it can't rise, its position becomes the
+        // end point.
+        while (ydest > 10.0 && direction.get$y() < 0.0) {
             xdest += direction.get$x();
             ydest += direction.get$y();
             helpCircle.set$centerX((float) xdest);
@@ -3153,7 +3153,7 @@ public static void invalidate$$height$ol$12(int phase$) {
     @Static
     @ScriptPrivate
     @SourceName("$content$ol$13")
-    public static Sequence<? extends Node> $$content$ol$13;
+    public static Sequence<? extends Node> $$content$ol$13 = (Sequence) TypeInfo.getTypeInfo().emptySequence;
 
     @Static
     @ScriptPrivate
@@ -3181,7 +3181,7 @@ public static void invalidate$$height$ol$12(int phase$) {
     @Static
     @ScriptPrivate
     @SourceName("$content$ol$14")
-    public static Sequence<? extends Node> $$content$ol$14;
+    public static Sequence<? extends Node> $$content$ol$14 = (Sequence) TypeInfo.getTypeInfo().emptySequence;
 
     @Static
     @ScriptPrivate
@@ -3201,7 +3201,7 @@ public static void invalidate$$height$ol$12(int phase$) {
     @Static
     @ScriptPrivate
     @SourceName("$content$ol$15")
-    public static Sequence<? extends Node> $$content$ol$15;
+    public static Sequence<? extends Node> $$content$ol$15 = (Sequence) TypeInfo.getTypeInfo().emptySequence;
 
     @Static
     @ScriptPrivate
@@ -3594,7 +3594,7 @@ public static void invalidate$$height$ol$12(int phase$) {
     @Static
     @ScriptPrivate
     @SourceName("$content$ol$17")
-    public static Sequence<? extends Node> $$content$ol$17;
+    public static Sequence<? extends Node> $$content$ol$17 = (Sequence) TypeInfo.getTypeInfo().emptySequence;
 
     /**
      * Script object that owns the variable slots. Notifications and the sequence reference above
@@ -3852,8 +3852,7 @@ public static void invalidate$$height$ol$12(int phase$) {
 
     /**
      * The background's click: flies the current bubble along calculateRoute's points at one pixel
-     * a millisecond. A click while a shot is in flight, or at or below the shooter, for which
-     * calculateRoute would never end, is ignored.
+     * a millisecond. A click while a shot is in flight, or at or below the shooter, is ignored.
      */
     @Static
     @ScriptPrivate

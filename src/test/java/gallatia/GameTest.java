@@ -4,8 +4,10 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
@@ -177,6 +179,9 @@ class GameTest {
             assertSame(Main.get$playScene(), Main.get$stage().get$scene());
             Group grid = (Group) content(Main.get$playScene()).get(1);
             assertEquals(315, grid.size$content());
+            assertEquals(315, Main.get$$content$ol$13().size());
+            assertSame(Main.get$currentBubble(), Main.get$$content$ol$14().get(0));
+            assertSame(Main.get$nextBubble(), Main.get$$content$ol$15().get(0));
             Set<Paint> fills = new HashSet<>();
             int shown = 0;
             for (int i = 0; i < grid.size$content(); i++) {
@@ -235,6 +240,10 @@ class GameTest {
     @Test
     void aShotSettlesUnderTheLowestRowAndIsCounted() throws Exception {
         startWith(Main.get$radio1Color());
+        // Aimed level with the shooter, the route can't rise: it ends one step beside the shooter.
+        Vector level = assertTimeoutPreemptively(Duration.ofSeconds(2),
+                () -> Main.calculateRoute(SHOOTER_X + 50, SHOOTER_Y).get(0));
+        assertEquals(SHOOTER_Y, level.get$y());
         Circle[] before = new Circle[2];
         onEdt(() -> {
             // The grid in another colour, so that nothing pops.
@@ -306,6 +315,7 @@ class GameTest {
             assertEquals(4, Main.size$blobbAnimations());
             Group bursts = (Group) content(Main.get$playScene()).get(6);
             assertEquals(4, bursts.size$content());
+            assertEquals(4, Main.get$$content$ol$17().size());
             assertSame(Main.get$playScene(), Main.get$currentScene());
         });
         await(() -> Main.size$blobbAnimations() == 0, "the bursts end");
