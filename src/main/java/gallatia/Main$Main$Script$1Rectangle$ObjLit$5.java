@@ -169,8 +169,8 @@ public float get$width() {
     public void initVars$() {
         super.initVars$();
         // Registered after super.initVars$(), using the local numbers that DCNT$ assigns.
-        FXBase.addDependent$(Main.$script$gallatia$Main$, 47, this, DEP$Main$_$$width$ol$11);
-        FXBase.addDependent$(Main.$script$gallatia$Main$, 48, this, DEP$Main$_$$height$ol$12);
+        FXBase.addDependent$(Main.$script$gallatia$Main$, Main.Main$Script.VOFF$$width$ol$11, this, DEP$Main$_$$width$ol$11);
+        FXBase.addDependent$(Main.$script$gallatia$Main$, Main.Main$Script.VOFF$$height$ol$12, this, DEP$Main$_$$height$ol$12);
     }
     private static int DCNT$ = -1;
     public static int DCNT$() {

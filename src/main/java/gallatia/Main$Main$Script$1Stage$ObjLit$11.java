@@ -97,7 +97,7 @@ public Scene get$scene() {
     @Override
     public void initVars$() {
         super.initVars$();
-        FXBase.addDependent$(Main.$script$gallatia$Main$, 58, this, DEP$Main$_$$scene$ol$18);
+        FXBase.addDependent$(Main.$script$gallatia$Main$, Main.Main$Script.VOFF$$scene$ol$18, this, DEP$Main$_$$scene$ol$18);
     }
     private static int DCNT$ = -1;
     public static int DCNT$() {

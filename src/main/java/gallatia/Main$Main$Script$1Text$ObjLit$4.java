@@ -96,7 +96,7 @@ public String get$content() {
     @Override
     public void initVars$() {
         super.initVars$();
-        FXBase.addDependent$(Main.$script$gallatia$Main$, 46, this, DEP$Main$_$$content$ol$10);
+        FXBase.addDependent$(Main.$script$gallatia$Main$, Main.Main$Script.VOFF$$content$ol$10, this, DEP$Main$_$$content$ol$10);
     }
     private static int DCNT$ = -1;
     public static int DCNT$() {

@@ -65,69 +65,69 @@ public class Main extends FXBase implements FXObject {
         // applied. The same mask and value are used for every variable below, and each pair runs
         // in declaration order, so a default that reads an earlier variable sees it already set.
         Main$Script.VFLG$bc = (short) (Main$Script.VFLG$bc & ~0x38 | 8);
-        $script$gallatia$Main$.applyDefaults$(0);
+        $script$gallatia$Main$.applyDefaults$(Main$Script.VOFF$bc);
         Main$Script.VFLG$currentBubble = (short) (Main$Script.VFLG$currentBubble & ~0x38 | 8);
-        $script$gallatia$Main$.applyDefaults$(1);
+        $script$gallatia$Main$.applyDefaults$(Main$Script.VOFF$currentBubble);
         Main$Script.VFLG$nextBubble = (short) (Main$Script.VFLG$nextBubble & ~0x38 | 8);
-        $script$gallatia$Main$.applyDefaults$(2);
+        $script$gallatia$Main$.applyDefaults$(Main$Script.VOFF$nextBubble);
         Main$Script.VFLG$numberOfColors = (short) (Main$Script.VFLG$numberOfColors & ~0x38 | 8);
-        $script$gallatia$Main$.applyDefaults$(3);
+        $script$gallatia$Main$.applyDefaults$(Main$Script.VOFF$numberOfColors);
         Main$Script.VFLG$shoot = (short) (Main$Script.VFLG$shoot & ~0x38 | 8);
-        $script$gallatia$Main$.applyDefaults$(4);
+        $script$gallatia$Main$.applyDefaults$(Main$Script.VOFF$shoot);
         Main$Script.VFLG$shots = (short) (Main$Script.VFLG$shots & ~0x38 | 8);
-        $script$gallatia$Main$.applyDefaults$(5);
+        $script$gallatia$Main$.applyDefaults$(Main$Script.VOFF$shots);
         Main$Script.VFLG$wintext = (short) (Main$Script.VFLG$wintext & ~0x38 | 8);
-        $script$gallatia$Main$.applyDefaults$(6);
+        $script$gallatia$Main$.applyDefaults$(Main$Script.VOFF$wintext);
         Main$Script.VFLG$arrowStartY = (short) (Main$Script.VFLG$arrowStartY & ~0x38 | 8);
         // Indices 7 to 10 and 12 are not applied in this sequence, so those slots never get a
         // default from this method.
-        $script$gallatia$Main$.applyDefaults$(11);
+        $script$gallatia$Main$.applyDefaults$(Main$Script.VOFF$arrowStartY);
         Main$Script.VFLG$arrowheadX = (short) (Main$Script.VFLG$arrowheadX & ~0x38 | 8);
-        $script$gallatia$Main$.applyDefaults$(13);
+        $script$gallatia$Main$.applyDefaults$(Main$Script.VOFF$arrowheadX);
         Main$Script.VFLG$arrowheadY = (short) (Main$Script.VFLG$arrowheadY & ~0x38 | 8);
-        $script$gallatia$Main$.applyDefaults$(14);
+        $script$gallatia$Main$.applyDefaults$(Main$Script.VOFF$arrowheadY);
         Main$Script.VFLG$leftArrowEndX = (short) (Main$Script.VFLG$leftArrowEndX & ~0x38 | 8);
-        $script$gallatia$Main$.applyDefaults$(15);
+        $script$gallatia$Main$.applyDefaults$(Main$Script.VOFF$leftArrowEndX);
         Main$Script.VFLG$leftArrowEndY = (short) (Main$Script.VFLG$leftArrowEndY & ~0x38 | 8);
-        $script$gallatia$Main$.applyDefaults$(16);
+        $script$gallatia$Main$.applyDefaults$(Main$Script.VOFF$leftArrowEndY);
         Main$Script.VFLG$rightArrowEndX = (short) (Main$Script.VFLG$rightArrowEndX & ~0x38 | 8);
-        $script$gallatia$Main$.applyDefaults$(17);
+        $script$gallatia$Main$.applyDefaults$(Main$Script.VOFF$rightArrowEndX);
         Main$Script.VFLG$rightArrowEndY = (short) (Main$Script.VFLG$rightArrowEndY & ~0x38 | 8);
-        $script$gallatia$Main$.applyDefaults$(18);
+        $script$gallatia$Main$.applyDefaults$(Main$Script.VOFF$rightArrowEndY);
         Main$Script.VFLG$shooter = (short) (Main$Script.VFLG$shooter & ~0x38 | 8);
-        $script$gallatia$Main$.applyDefaults$(19);
+        $script$gallatia$Main$.applyDefaults$(Main$Script.VOFF$shooter);
         Main$Script.VFLG$toggleColors = (short) (Main$Script.VFLG$toggleColors & ~0x38 | 8);
-        $script$gallatia$Main$.applyDefaults$(20);
+        $script$gallatia$Main$.applyDefaults$(Main$Script.VOFF$toggleColors);
         Main$Script.VFLG$radio1Color = (short) (Main$Script.VFLG$radio1Color & ~0x38 | 8);
-        $script$gallatia$Main$.applyDefaults$(21);
+        $script$gallatia$Main$.applyDefaults$(Main$Script.VOFF$radio1Color);
         Main$Script.VFLG$radio2Color = (short) (Main$Script.VFLG$radio2Color & ~0x38 | 8);
-        $script$gallatia$Main$.applyDefaults$(22);
+        $script$gallatia$Main$.applyDefaults$(Main$Script.VOFF$radio2Color);
         Main$Script.VFLG$radio3Color = (short) (Main$Script.VFLG$radio3Color & ~0x38 | 8);
-        $script$gallatia$Main$.applyDefaults$(23);
+        $script$gallatia$Main$.applyDefaults$(Main$Script.VOFF$radio3Color);
         Main$Script.VFLG$radio4Color = (short) (Main$Script.VFLG$radio4Color & ~0x38 | 8);
-        $script$gallatia$Main$.applyDefaults$(24);
+        $script$gallatia$Main$.applyDefaults$(Main$Script.VOFF$radio4Color);
         Main$Script.VFLG$radio5Color = (short) (Main$Script.VFLG$radio5Color & ~0x38 | 8);
-        $script$gallatia$Main$.applyDefaults$(25);
+        $script$gallatia$Main$.applyDefaults$(Main$Script.VOFF$radio5Color);
         Main$Script.VFLG$startScene = (short) (Main$Script.VFLG$startScene & ~0x38 | 8);
-        $script$gallatia$Main$.applyDefaults$(26);
+        $script$gallatia$Main$.applyDefaults$(Main$Script.VOFF$startScene);
         Main$Script.VFLG$gameOverScene = (short) (Main$Script.VFLG$gameOverScene & ~0x38 | 8);
-        $script$gallatia$Main$.applyDefaults$(27);
+        $script$gallatia$Main$.applyDefaults$(Main$Script.VOFF$gameOverScene);
         Main$Script.VFLG$winScene = (short) (Main$Script.VFLG$winScene & ~0x38 | 8);
-        $script$gallatia$Main$.applyDefaults$(28);
+        $script$gallatia$Main$.applyDefaults$(Main$Script.VOFF$winScene);
         Main$Script.VFLG$blobbAnimations = (short) (Main$Script.VFLG$blobbAnimations & ~0x38 | 8);
-        $script$gallatia$Main$.applyDefaults$(29);
+        $script$gallatia$Main$.applyDefaults$(Main$Script.VOFF$blobbAnimations);
         Main$Script.VFLG$playScene = (short) (Main$Script.VFLG$playScene & ~0x38 | 8);
-        $script$gallatia$Main$.applyDefaults$(30);
+        $script$gallatia$Main$.applyDefaults$(Main$Script.VOFF$playScene);
         Main$Script.VFLG$currentScene = (short) (Main$Script.VFLG$currentScene & ~0x38 | 8);
-        $script$gallatia$Main$.applyDefaults$(31);
+        $script$gallatia$Main$.applyDefaults$(Main$Script.VOFF$currentScene);
         Main$Script.VFLG$stage = (short) (Main$Script.VFLG$stage & ~0x38 | 8);
-        $script$gallatia$Main$.applyDefaults$(32);
+        $script$gallatia$Main$.applyDefaults$(Main$Script.VOFF$stage);
         Main$Script.VFLG$indicesToEliminate = (short) (Main$Script.VFLG$indicesToEliminate & ~0x38 | 8);
-        $script$gallatia$Main$.applyDefaults$(33);
+        $script$gallatia$Main$.applyDefaults$(Main$Script.VOFF$indicesToEliminate);
         Main$Script.VFLG$visited = (short) (Main$Script.VFLG$visited & ~0x38 | 8);
-        $script$gallatia$Main$.applyDefaults$(34);
+        $script$gallatia$Main$.applyDefaults$(Main$Script.VOFF$visited);
         Main$Script.VFLG$contact = (short) (Main$Script.VFLG$contact & ~0x38 | 8);
-        $script$gallatia$Main$.applyDefaults$(35);
+        $script$gallatia$Main$.applyDefaults$(Main$Script.VOFF$contact);
         // The script produces no value; callers always get null.
         return null;
     }
@@ -855,7 +855,7 @@ public class Main extends FXBase implements FXObject {
                 if (doNotify$) {
                     distFlags = (short) (distFlags & 65528 | phase$ >> 4);
                     phase$ = phase$ & -35;
-                    notifyDependents$(0, phase$);
+                    notifyDependents$(VOFF$dist, phase$);
                 }
             }
 
@@ -895,7 +895,7 @@ public class Main extends FXBase implements FXObject {
                 if (doNotify$) {
                     factorFlags = (short) (factorFlags & 65528 | phase$ >> 4);
                     phase$ = phase$ & -35;
-                    notifyDependents$(1, phase$);
+                    notifyDependents$(VOFF$factor, phase$);
                     invalidateRadius(phase$);
                     if ((phase$ & 8) == 8 && (factorFlags & 64) == 64) {
                         getFactor();
@@ -909,7 +909,7 @@ public class Main extends FXBase implements FXObject {
                     // timeline's key value supplies through invoke$ function 0. If that end value
                     // changes or never hits exactly 1.0F, the group stays in the script sequence.
                     // Earlier values, such as the initial 0.0F, leave the group in place.
-                    Sequences.deleteValue(Main.$script$gallatia$Main$, 29, getRects());
+                    Sequences.deleteValue(Main.$script$gallatia$Main$, Main$Script.VOFF$blobbAnimations, getRects());
                 }
             }
 
@@ -955,7 +955,7 @@ public class Main extends FXBase implements FXObject {
                     }
                     radiusFlags = (short) (radiusFlags & 65528 | phase$ >> 4);
                     phase$ = phase$ & -35;
-                    notifyDependents$(3, phase$);
+                    notifyDependents$(VOFF$radius, phase$);
                 }
             }
 
@@ -1050,7 +1050,7 @@ public class Main extends FXBase implements FXObject {
                                         if (doNotify$) {
                                             xdirFlags = (short) (xdirFlags & 65528 | phase$ >> 4);
                                             phase$ = phase$ & -35;
-                                            notifyDependents$(0, phase$);
+                                            notifyDependents$(VOFF$xdir, phase$);
                                             invalidateCenterX(phase$);
                                         }
                                     }
@@ -1065,7 +1065,7 @@ public class Main extends FXBase implements FXObject {
                                         if (doNotify$) {
                                             ydirFlags = (short) (ydirFlags & 65528 | phase$ >> 4);
                                             phase$ = phase$ & -35;
-                                            notifyDependents$(1, phase$);
+                                            notifyDependents$(VOFF$ydir, phase$);
                                             invalidateCenterY(phase$);
                                         }
                                     }
@@ -1101,7 +1101,7 @@ public class Main extends FXBase implements FXObject {
                                         if (doNotify$) {
                                             circleFlags = (short) (circleFlags & 65528 | phase$ >> 4);
                                             phase$ = phase$ & -35;
-                                            notifyDependents$(2, phase$);
+                                            notifyDependents$(VOFF$circle, phase$);
                                             invalidateCenterX(phase$);
                                             invalidateCenterY(phase$);
                                         }
@@ -1159,7 +1159,7 @@ public class Main extends FXBase implements FXObject {
                                             }
                                             centerXFlags = (short) (centerXFlags & 65528 | phase$ >> 4);
                                             phase$ = phase$ & -35;
-                                            notifyDependents$(3, phase$);
+                                            notifyDependents$(VOFF$centerX, phase$);
                                         }
                                     }
 
@@ -1196,7 +1196,7 @@ public class Main extends FXBase implements FXObject {
                                             }
                                             centerYFlags = (short) (centerYFlags & 65528 | phase$ >> 4);
                                             phase$ = phase$ & -35;
-                                            notifyDependents$(4, phase$);
+                                            notifyDependents$(VOFF$centerY, phase$);
                                         }
                                     }
 
@@ -2009,7 +2009,7 @@ public class Main extends FXBase implements FXObject {
                 // it from that slot when factor reaches 1.0F. Both calls use getRects(), so rects
                 // must not be replaced between them or the delete will not find the inserted
                 // group.
-                Sequences.insert(Main.$script$gallatia$Main$, 29, getRects());
+                Sequences.insert(Main.$script$gallatia$Main$, Main$Script.VOFF$blobbAnimations, getRects());
                 if (getTl() != null) {
                     getTl().play();
                 }
@@ -2053,9 +2053,9 @@ public class Main extends FXBase implements FXObject {
       // Bits 1 and 5 are cleared before phaseId is passed on, so 97 becomes 65 and 94 becomes 92.
       // Dependents receive a different mask from the one this variable handled.
       phaseId$ &= ~0b100010;
-      // Listeners are told before direct dependents. 0 is this variable's slot number, and each
-      // variable in this class passes its own distinct number, which must stay paired with it.
-      $script$gallatia$Main$.notifyDependents$(0, phaseId$);
+      // Listeners are told before direct dependents. Each variable in this class passes its own
+      // slot number, VOFF$bc here.
+      $script$gallatia$Main$.notifyDependents$(Main$Script.VOFF$bc, phaseId$);
       invalidate$_$a(phaseId$);
     }
   }
@@ -2094,7 +2094,7 @@ public class Main extends FXBase implements FXObject {
     if ((flags$ & phaseId$) == flags$) {
       Main$Script.VFLG$currentBubble = (short)(Main$Script.VFLG$currentBubble & ~7 | phaseId$ >> 4);
       phaseId$ &= ~0b100010;
-      $script$gallatia$Main$.notifyDependents$(1, phaseId$);      
+      $script$gallatia$Main$.notifyDependents$(Main$Script.VOFF$currentBubble, phaseId$);      
       invalidate$_$c(phaseId$);
     }
   }
@@ -2129,7 +2129,7 @@ public class Main extends FXBase implements FXObject {
     if ((flags$ & phaseId$) == flags$) {
       Main$Script.VFLG$nextBubble = (short)(Main$Script.VFLG$nextBubble & ~7 | phaseId$ >> 4);
       phaseId$ &= ~0b100010;
-      $script$gallatia$Main$.notifyDependents$(2, phaseId$);      
+      $script$gallatia$Main$.notifyDependents$(Main$Script.VOFF$nextBubble, phaseId$);      
       invalidate$_$f(phaseId$);
     }
   }
@@ -2164,7 +2164,7 @@ public class Main extends FXBase implements FXObject {
     if ((flags$ & phaseId$) == flags$) {
       Main$Script.VFLG$shots = (short)(Main$Script.VFLG$shots & ~7 | phaseId$ >> 4);
       phaseId$ &= ~0b100010;
-      $script$gallatia$Main$.notifyDependents$(5, phaseId$);
+      $script$gallatia$Main$.notifyDependents$(Main$Script.VOFF$shots, phaseId$);
       invalidate$_$i(phaseId$);
       // This runs only in the second pass, because its mask (92 after clearing) contains bit 8
       // while the first pass's 65 does not. With bit 64 of the flags set, the value is read at
@@ -2207,7 +2207,7 @@ public class Main extends FXBase implements FXObject {
     if ((flags$ & phaseId$) == flags$) {
       Main$Script.VFLG$wintext = (short)(Main$Script.VFLG$wintext & ~7 | phaseId$ >> 4);
       phaseId$ &= ~0b100010;
-      $script$gallatia$Main$.notifyDependents$(6, phaseId$);
+      $script$gallatia$Main$.notifyDependents$(Main$Script.VOFF$wintext, phaseId$);
       invalidate$$content$ol$10(phaseId$);
     }
   }
@@ -2251,7 +2251,7 @@ public class Main extends FXBase implements FXObject {
     if ((flags$ & phaseId$) == flags$) {
       Main$Script.VFLG$arrowheadX = (short)(Main$Script.VFLG$arrowheadX & ~7 | phaseId$ >> 4);
       phaseId$ &= ~0b100010;
-      $script$gallatia$Main$.notifyDependents$(13, phaseId$);
+      $script$gallatia$Main$.notifyDependents$(Main$Script.VOFF$arrowheadX, phaseId$);
       // One change to arrowheadX reaches three derived bindings, after listeners have been told.
       invalidate$$endX$ol$0(phaseId$);
       invalidate$$startX$ol$2(phaseId$);
@@ -2286,7 +2286,7 @@ public class Main extends FXBase implements FXObject {
     if ((flags$ & phaseId$) == flags$) {
       Main$Script.VFLG$arrowheadY = (short)(Main$Script.VFLG$arrowheadY & ~7 | phaseId$ >> 4);
       phaseId$ &= ~0b100010;
-      $script$gallatia$Main$.notifyDependents$(14, phaseId$);      
+      $script$gallatia$Main$.notifyDependents$(Main$Script.VOFF$arrowheadY, phaseId$);      
       invalidate$$endY$ol$1(phaseId$);
       invalidate$$startY$ol$3(phaseId$);
       invalidate$$startY$ol$7(phaseId$);
@@ -2320,7 +2320,7 @@ public class Main extends FXBase implements FXObject {
     if ((flags$ & phaseId$) == flags$) {
       Main$Script.VFLG$leftArrowEndX = (short)(Main$Script.VFLG$leftArrowEndX & ~7 | phaseId$ >> 4);
       phaseId$ &= ~0b100010;
-      $script$gallatia$Main$.notifyDependents$(15, phaseId$);
+      $script$gallatia$Main$.notifyDependents$(Main$Script.VOFF$leftArrowEndX, phaseId$);
       invalidate$$endX$ol$4(phaseId$);
     }
   }
@@ -2352,7 +2352,7 @@ public class Main extends FXBase implements FXObject {
     if ((flags$ & phaseId$) == flags$) {
       Main$Script.VFLG$leftArrowEndY = (short)(Main$Script.VFLG$leftArrowEndY & ~7 | phaseId$ >> 4);
       phaseId$ &= ~0b100010;
-      $script$gallatia$Main$.notifyDependents$(16, phaseId$);
+      $script$gallatia$Main$.notifyDependents$(Main$Script.VOFF$leftArrowEndY, phaseId$);
       invalidate$$endY$ol$5(phaseId$);
     }
   }
@@ -2384,7 +2384,7 @@ public class Main extends FXBase implements FXObject {
     if ((flags$ & phaseId$) == flags$) {
       Main$Script.VFLG$rightArrowEndX = (short)(Main$Script.VFLG$rightArrowEndX & ~7 | phaseId$ >> 4);
       phaseId$ &= ~0b100010;
-      $script$gallatia$Main$.notifyDependents$(17, phaseId$);
+      $script$gallatia$Main$.notifyDependents$(Main$Script.VOFF$rightArrowEndX, phaseId$);
       invalidate$$endX$ol$8(phaseId$);
     }
   }
@@ -2416,7 +2416,7 @@ public class Main extends FXBase implements FXObject {
     if ((flags$ & phaseId$) == flags$) {
       Main$Script.VFLG$rightArrowEndY = (short)(Main$Script.VFLG$rightArrowEndY & ~7 | phaseId$ >> 4);
       phaseId$ &= ~0b100010;
-      $script$gallatia$Main$.notifyDependents$(18, phaseId$);      
+      $script$gallatia$Main$.notifyDependents$(Main$Script.VOFF$rightArrowEndY, phaseId$);      
       invalidate$$endY$ol$9(phaseId$);
     }
   }
@@ -2540,7 +2540,7 @@ public class Main extends FXBase implements FXObject {
             if (((Main$Script.VFLG$blobbAnimations) & 256) == 256) {
                 size$blobbAnimations();
                 if ($blobbAnimations == TypeInfo.<Group>getTypeInfo().emptySequence) {
-                    $blobbAnimations = new SequenceRef<Group>(TypeInfo.<Group>getTypeInfo(), $script$gallatia$Main$, 29);
+                    $blobbAnimations = new SequenceRef<Group>(TypeInfo.<Group>getTypeInfo(), $script$gallatia$Main$, Main$Script.VOFF$blobbAnimations);
                 }
             }
         }
@@ -2559,7 +2559,7 @@ public class Main extends FXBase implements FXObject {
         // before dependents of slot 29 are notified.
         if ((((Main$Script.VFLG$blobbAnimations) & 16) == 16)) {
             invalidate$$content$ol$17(startPos, endPos, newLength, phase);
-            $script$gallatia$Main$.notifyDependents$(29, startPos, endPos, newLength, phase);
+            $script$gallatia$Main$.notifyDependents$(Main$Script.VOFF$blobbAnimations, startPos, endPos, newLength, phase);
         }
     }
     public static Scene get$playScene() {
@@ -2596,7 +2596,7 @@ public class Main extends FXBase implements FXObject {
             // Bits 32 and 2 are cleared before the phase is passed on to dependents: 97 becomes
             // 65, and 94 becomes 92.
             phase &= ~(32+2);
-            $script$gallatia$Main$.notifyDependents$(31, phase);
+            $script$gallatia$Main$.notifyDependents$(Main$Script.VOFF$currentScene, phase);
             invalidate$$scene$ol$18(phase);
         }
     }
@@ -2609,7 +2609,7 @@ public class Main extends FXBase implements FXObject {
         if (validation$) {
             Main$Script.VFLG$stage = (short)((phase >> 4) | (Main$Script.VFLG$stage & ~7));
             phase &= ~(32+2);
-            $script$gallatia$Main$.notifyDependents$(32, phase);
+            $script$gallatia$Main$.notifyDependents$(Main$Script.VOFF$stage, phase);
             invalidate$$width$ol$11(phase);
             invalidate$$height$ol$12(phase);
         }
@@ -2620,9 +2620,9 @@ public class Main extends FXBase implements FXObject {
      */
     public static void onReplace$stage(Stage $old$stage, Stage $new$stage) {
         int $var$offset = Stage.VOFF$width;
-        FXBase.switchDependence$($script$gallatia$Main$, $old$stage, $var$offset, $new$stage, $var$offset, 0);
+        FXBase.switchDependence$($script$gallatia$Main$, $old$stage, $var$offset, $new$stage, $var$offset, Main$Script.DEP$stage$_$width);
         $var$offset = Stage.VOFF$height;
-        FXBase.switchDependence$($script$gallatia$Main$, $old$stage, $var$offset, $new$stage, $var$offset, 1);
+        FXBase.switchDependence$($script$gallatia$Main$, $old$stage, $var$offset, $new$stage, $var$offset, Main$Script.DEP$stage$_$height);
     }
     public static Sequence<? extends Boolean> get$visited() {
         return $visited;
@@ -2671,7 +2671,7 @@ public class Main extends FXBase implements FXObject {
             }
             Main$Script.VFLG$$endX$ol$0 = (short)((Main$Script.VFLG$$endX$ol$0 & ~7) | phase$ >> 4);
             phase$ &= ~(32+2);
-            $script$gallatia$Main$.notifyDependents$(36, phase$);
+            $script$gallatia$Main$.notifyDependents$(Main$Script.VOFF$$endX$ol$0, phase$);
         }
     }
     public static float get$$endY$ol$1() {
@@ -2701,7 +2701,7 @@ public class Main extends FXBase implements FXObject {
             }
             Main$Script.VFLG$$endY$ol$1 = (short)((Main$Script.VFLG$$endY$ol$1 & ~7) | phase$ >> 4);
             phase$ &= ~(32+2);
-            $script$gallatia$Main$.notifyDependents$(37, phase$);
+            $script$gallatia$Main$.notifyDependents$(Main$Script.VOFF$$endY$ol$1, phase$);
         }
     }
     /**
@@ -2735,7 +2735,7 @@ public class Main extends FXBase implements FXObject {
             }
             Main$Script.VFLG$$startX$ol$2 = (short)((Main$Script.VFLG$$startX$ol$2 & ~7) | phase$ >> 4);
             phase$ &= ~(32+2);
-            $script$gallatia$Main$.notifyDependents$(38, phase$);
+            $script$gallatia$Main$.notifyDependents$(Main$Script.VOFF$$startX$ol$2, phase$);
         }
     }
     public static float get$$startY$ol$3() {
@@ -2765,7 +2765,7 @@ public class Main extends FXBase implements FXObject {
             }
             Main$Script.VFLG$$startY$ol$3 = (short)((Main$Script.VFLG$$startY$ol$3 & ~7) | phase$ >> 4);
             phase$ &= ~(32+2);
-            $script$gallatia$Main$.notifyDependents$(39, phase$);
+            $script$gallatia$Main$.notifyDependents$(Main$Script.VOFF$$startY$ol$3, phase$);
         }
     }
     /**
@@ -2799,7 +2799,7 @@ public class Main extends FXBase implements FXObject {
             }
             Main$Script.VFLG$$endX$ol$4 = (short)((Main$Script.VFLG$$endX$ol$4 & ~7) | phase$ >> 4);
             phase$ &= ~(32+2);
-            $script$gallatia$Main$.notifyDependents$(40, phase$);
+            $script$gallatia$Main$.notifyDependents$(Main$Script.VOFF$$endX$ol$4, phase$);
         }
     }
     public static float get$$endY$ol$5() {
@@ -2862,7 +2862,7 @@ public static void invalidate$$endY$ol$5(int phase$) {
             Main$Script.VFLG$$endY$ol$5 = (short)(Main$Script.VFLG$$endY$ol$5 & ~7  | phase$ >> 4);
             // Bits 0x2 and 0x20 are cleared before forwarding, so 0x13 is passed on as 0x11.
             phase$ = phase$ & (short)~0x2 & (short)~0x20;
-            $script$gallatia$Main$.notifyDependents$(41, phase$);
+            $script$gallatia$Main$.notifyDependents$(Main$Script.VOFF$$endY$ol$5, phase$);
         }
     }
 
@@ -2911,7 +2911,7 @@ public static void invalidate$$startX$ol$6(int phase$) {
             }
             Main$Script.VFLG$$startX$ol$6 = (short)(Main$Script.VFLG$$startX$ol$6 & ~7  | phase$ >> 4);
             phase$ = phase$ & (short)~0x2 & (short)~0x20;
-            $script$gallatia$Main$.notifyDependents$(42, phase$);
+            $script$gallatia$Main$.notifyDependents$(Main$Script.VOFF$$startX$ol$6, phase$);
         }
     }
 
@@ -2947,7 +2947,7 @@ public static void invalidate$$startY$ol$7(int phase$) {
             }
             Main$Script.VFLG$$startY$ol$7 = (short)(Main$Script.VFLG$$startY$ol$7 & ~7  | phase$ >> 4);
             phase$ = phase$ & (short)~0x2 & (short)~0x20;
-            $script$gallatia$Main$.notifyDependents$(43, phase$);
+            $script$gallatia$Main$.notifyDependents$(Main$Script.VOFF$$startY$ol$7, phase$);
         }
     }
 
@@ -2983,7 +2983,7 @@ public static void invalidate$$endX$ol$8(int phase$) {
             }
             Main$Script.VFLG$$endX$ol$8 = (short)(Main$Script.VFLG$$endX$ol$8 & ~7  | phase$ >> 4);
             phase$ = phase$ & (short)~0x2 & (short)~0x20;
-            $script$gallatia$Main$.notifyDependents$(44, phase$);
+            $script$gallatia$Main$.notifyDependents$(Main$Script.VOFF$$endX$ol$8, phase$);
         }
     }
 
@@ -3019,7 +3019,7 @@ public static void invalidate$$endY$ol$9(int phase$) {
             }
             Main$Script.VFLG$$endY$ol$9 = (short)(Main$Script.VFLG$$endY$ol$9 & ~7  | phase$ >> 4);
             phase$ = phase$ & (short)~0x2 & (short)~0x20;
-            $script$gallatia$Main$.notifyDependents$(45, phase$);
+            $script$gallatia$Main$.notifyDependents$(Main$Script.VOFF$$endY$ol$9, phase$);
         }
     }
 
@@ -3056,7 +3056,7 @@ public static void invalidate$$content$ol$10(int phase$) {
             }
             Main$Script.VFLG$$content$ol$10 = (short)(Main$Script.VFLG$$content$ol$10 & ~7  | phase$ >> 4);
             phase$ = phase$ & (short)~0x2 & (short)~0x20;
-            $script$gallatia$Main$.notifyDependents$(46, phase$);
+            $script$gallatia$Main$.notifyDependents$(Main$Script.VOFF$$content$ol$10, phase$);
         }
     }
 
@@ -3090,7 +3090,7 @@ public static void invalidate$$width$ol$11(int phase$) {
             }
             Main$Script.VFLG$$width$ol$11 = (short)(Main$Script.VFLG$$width$ol$11 & ~7  | phase$ >> 4);
             phase$ = phase$ & (short)~0x2 & (short)~0x20;
-            $script$gallatia$Main$.notifyDependents$(47, phase$);
+            $script$gallatia$Main$.notifyDependents$(Main$Script.VOFF$$width$ol$11, phase$);
         }
     }
 
@@ -3124,7 +3124,7 @@ public static void invalidate$$height$ol$12(int phase$) {
             }
             Main$Script.VFLG$$height$ol$12 = (short)(Main$Script.VFLG$$height$ol$12 & ~7  | phase$ >> 4);
             phase$ = phase$ & (short)~0x2 & (short)~0x20;
-            $script$gallatia$Main$.notifyDependents$(48, phase$);
+            $script$gallatia$Main$.notifyDependents$(Main$Script.VOFF$$height$ol$12, phase$);
         }
     }
 
@@ -3273,7 +3273,7 @@ public static void invalidate$$height$ol$12(int phase$) {
                 {
                     final int newSize = $_$a == null ? 0 : $_$a.size$bubbles();
                     if ($_$a != null) {
-                        addDependent$($_$a, BubbleCollection.VOFF$bubbles, $script$gallatia$Main$, 2);
+                        addDependent$($_$a, BubbleCollection.VOFF$bubbles, $script$gallatia$Main$, Main$Script.DEP$_$a$_$bubbles);
                     }
                     invalidate$$content$ol$13(0, oldSize, newSize, 92);
                 }
@@ -3286,9 +3286,9 @@ public static void invalidate$$height$ol$12(int phase$) {
             if ((Main$Script.VFLG$$content$ol$13 & 256) == 256) {
                 size$$content$ol$13();
                 if ($$content$ol$13 == TypeInfo.getTypeInfo().emptySequence) {
-                    // Built once, then reused by every later call. The 50 must match the number
-                    // used in notifyDependents$ in invalidate$$content$ol$13.
-                    $$content$ol$13 = (Sequence) new SequenceRef(TypeInfo.getTypeInfo(), $script$gallatia$Main$, 50);
+                    // Built once, then reused by every later call. Its slot is the one that
+                    // invalidate$$content$ol$13 notifies.
+                    $$content$ol$13 = (Sequence) new SequenceRef(TypeInfo.getTypeInfo(), $script$gallatia$Main$, Main$Script.VOFF$$content$ol$13);
                 }
             }
         }
@@ -3328,7 +3328,7 @@ public static void invalidate$$height$ol$12(int phase$) {
                 // Example: replacing positions 0..3 with 5 elements adds 5 - 3 = 2 to $_$b.
                 $_$b += newLength$ - (endPos$ - startPos$);
             }
-            $script$gallatia$Main$.notifyDependents$(50, startPos$, endPos$, newLength$, phase$);
+            $script$gallatia$Main$.notifyDependents$(Main$Script.VOFF$$content$ol$13, startPos$, endPos$, newLength$, phase$);
         }
     }
 
@@ -3376,7 +3376,7 @@ public static void invalidate$$height$ol$12(int phase$) {
             if ((Main$Script.VFLG$$content$ol$14 & 256) == 256) {
                 size$$content$ol$14();
                 if ($$content$ol$14 == TypeInfo.getTypeInfo().emptySequence) {
-                    $$content$ol$14 = (Sequence) new SequenceRef(TypeInfo.getTypeInfo(), $script$gallatia$Main$, 52);
+                    $$content$ol$14 = (Sequence) new SequenceRef(TypeInfo.getTypeInfo(), $script$gallatia$Main$, Main$Script.VOFF$$content$ol$14);
                 }
             }
         }
@@ -3412,7 +3412,7 @@ public static void invalidate$$height$ol$12(int phase$) {
 
     public static void invalidate$$content$ol$14(int startPos$, int endPos$, int newLength$, int phase$) {
         if ((Main$Script.VFLG$$content$ol$14 & 16) == 16) {
-            $script$gallatia$Main$.notifyDependents$(52, startPos$, endPos$, newLength$, phase$);
+            $script$gallatia$Main$.notifyDependents$(Main$Script.VOFF$$content$ol$14, startPos$, endPos$, newLength$, phase$);
         }
     }
 
@@ -3460,7 +3460,7 @@ public static void invalidate$$height$ol$12(int phase$) {
             if ((Main$Script.VFLG$$content$ol$15 & 256) == 256) {
                 size$$content$ol$15();
                 if ($$content$ol$15 == TypeInfo.getTypeInfo().emptySequence) {
-                    $$content$ol$15 = (Sequence) new SequenceRef(TypeInfo.getTypeInfo(), $script$gallatia$Main$, 54);
+                    $$content$ol$15 = (Sequence) new SequenceRef(TypeInfo.getTypeInfo(), $script$gallatia$Main$, Main$Script.VOFF$$content$ol$15);
                 }
             }
         }
@@ -3494,7 +3494,7 @@ public static void invalidate$$height$ol$12(int phase$) {
 
     public static void invalidate$$content$ol$15(int startPos$, int endPos$, int newLength$, int phase$) {
         if ((Main$Script.VFLG$$content$ol$15 & 16) == 16) {
-            $script$gallatia$Main$.notifyDependents$(54, startPos$, endPos$, newLength$, phase$);
+            $script$gallatia$Main$.notifyDependents$(Main$Script.VOFF$$content$ol$15, startPos$, endPos$, newLength$, phase$);
         }
     }
 
@@ -3535,7 +3535,7 @@ public static void invalidate$$height$ol$12(int phase$) {
             }
             // Dependents of $_$i are told first, then the derived text $$content$ol$16 is
             // invalidated with the same phase.
-            $script$gallatia$Main$.notifyDependents$(55, phase$);
+            $script$gallatia$Main$.notifyDependents$(Main$Script.VOFF$_$i, phase$);
             invalidate$$content$ol$16(phase$);
         }
     }
@@ -3585,7 +3585,7 @@ public static void invalidate$$height$ol$12(int phase$) {
             {
                 phase$ = phase$ & ~34;
             }
-            $script$gallatia$Main$.notifyDependents$(56, phase$);
+            $script$gallatia$Main$.notifyDependents$(Main$Script.VOFF$$content$ol$16, phase$);
         }
     }
 
@@ -3760,7 +3760,7 @@ public static void invalidate$$height$ol$12(int phase$) {
         if ((flags$ & phaseId$) == flags$) {
             Main$Script.VFLG$numberOfColors = (short)(Main$Script.VFLG$numberOfColors & ~7 | phaseId$ >> 4);
             phaseId$ &= ~0b100010;
-            $script$gallatia$Main$.notifyDependents$(3, phaseId$);
+            $script$gallatia$Main$.notifyDependents$(Main$Script.VOFF$numberOfColors, phaseId$);
         }
     }
 
@@ -3794,7 +3794,7 @@ public static void invalidate$$height$ol$12(int phase$) {
         if ((flags$ & phaseId$) == flags$) {
             Main$Script.VFLG$shoot = (short)(Main$Script.VFLG$shoot & ~7 | phaseId$ >> 4);
             phaseId$ &= ~0b100010;
-            $script$gallatia$Main$.notifyDependents$(4, phaseId$);
+            $script$gallatia$Main$.notifyDependents$(Main$Script.VOFF$shoot, phaseId$);
         }
     }
 
@@ -4294,125 +4294,125 @@ public static void invalidate$$height$ol$12(int phase$) {
             // up set. The new flag word is stored back into the static field and also returned, so
             // a caller can test the result without reading the field again.
             switch (varNum) {
-                case 0:
+                case VOFF$bc:
                     // Worked example: with VFLG$bc at 33, clearBits 1 and setBits 4 give (33 & ~1)
                     // | 4 = 32 | 4 = 36. The short cast keeps only the low 16 bits, so any setBits
                     // above bit 15 are dropped. Setting bit 15 makes the returned int negative: 33
                     // | 0x8000 stores and returns -32735.
                     return Main.Main$Script.VFLG$bc = (short) ((VFLG$bc & ~clearBits) | setBits);
-                case 1:
+                case VOFF$currentBubble:
                     return Main.Main$Script.VFLG$currentBubble = (short) ((VFLG$currentBubble & ~clearBits) | setBits);
-                case 2:
+                case VOFF$nextBubble:
                     return Main.Main$Script.VFLG$nextBubble = (short) ((VFLG$nextBubble & ~clearBits) | setBits);
-                case 3:
+                case VOFF$numberOfColors:
                     return Main.Main$Script.VFLG$numberOfColors = (short) ((VFLG$numberOfColors & ~clearBits) | setBits);
-                case 4:
+                case VOFF$shoot:
                     return Main.Main$Script.VFLG$shoot = (short) ((VFLG$shoot & ~clearBits) | setBits);
-                case 5:
+                case VOFF$shots:
                     return Main.Main$Script.VFLG$shots = (short) ((VFLG$shots & ~clearBits) | setBits);
-                case 6:
+                case VOFF$wintext:
                     return Main.Main$Script.VFLG$wintext = (short) ((VFLG$wintext & ~clearBits) | setBits);
-                case 7:
+                case VOFF$deadline:
                     return Main.Main$Script.VFLG$deadline = (short) ((VFLG$deadline & ~clearBits) | setBits);
-                case 8:
+                case VOFF$width:
                     return Main.Main$Script.VFLG$width = (short) ((VFLG$width & ~clearBits) | setBits);
-                case 9:
+                case VOFF$height:
                     return Main.Main$Script.VFLG$height = (short) ((VFLG$height & ~clearBits) | setBits);
-                case 10:
+                case VOFF$arrowStartX:
                     return Main.Main$Script.VFLG$arrowStartX = (short) ((VFLG$arrowStartX & ~clearBits) | setBits);
-                case 11:
+                case VOFF$arrowStartY:
                     return Main.Main$Script.VFLG$arrowStartY = (short) ((VFLG$arrowStartY & ~clearBits) | setBits);
-                case 12:
+                case VOFF$arrowLength:
                     return Main.Main$Script.VFLG$arrowLength = (short) ((VFLG$arrowLength & ~clearBits) | setBits);
-                case 13:
+                case VOFF$arrowheadX:
                     return Main.Main$Script.VFLG$arrowheadX = (short) ((VFLG$arrowheadX & ~clearBits) | setBits);
-                case 14:
+                case VOFF$arrowheadY:
                     return Main.Main$Script.VFLG$arrowheadY = (short) ((VFLG$arrowheadY & ~clearBits) | setBits);
-                case 15:
+                case VOFF$leftArrowEndX:
                     return Main.Main$Script.VFLG$leftArrowEndX = (short) ((VFLG$leftArrowEndX & ~clearBits) | setBits);
-                case 16:
+                case VOFF$leftArrowEndY:
                     return Main.Main$Script.VFLG$leftArrowEndY = (short) ((VFLG$leftArrowEndY & ~clearBits) | setBits);
-                case 17:
+                case VOFF$rightArrowEndX:
                     return Main.Main$Script.VFLG$rightArrowEndX = (short) ((VFLG$rightArrowEndX & ~clearBits) | setBits);
-                case 18:
+                case VOFF$rightArrowEndY:
                     return Main.Main$Script.VFLG$rightArrowEndY = (short) ((VFLG$rightArrowEndY & ~clearBits) | setBits);
-                case 19:
+                case VOFF$shooter:
                     return Main.Main$Script.VFLG$shooter = (short) ((VFLG$shooter & ~clearBits) | setBits);
-                case 20:
+                case VOFF$toggleColors:
                     return Main.Main$Script.VFLG$toggleColors = (short) ((VFLG$toggleColors & ~clearBits) | setBits);
-                case 21:
+                case VOFF$radio1Color:
                     return Main.Main$Script.VFLG$radio1Color = (short) ((VFLG$radio1Color & ~clearBits) | setBits);
-                case 22:
+                case VOFF$radio2Color:
                     return Main.Main$Script.VFLG$radio2Color = (short) ((VFLG$radio2Color & ~clearBits) | setBits);
-                case 23:
+                case VOFF$radio3Color:
                     return Main.Main$Script.VFLG$radio3Color = (short) ((VFLG$radio3Color & ~clearBits) | setBits);
-                case 24:
+                case VOFF$radio4Color:
                     return Main.Main$Script.VFLG$radio4Color = (short) ((VFLG$radio4Color & ~clearBits) | setBits);
-                case 25:
+                case VOFF$radio5Color:
                     return Main.Main$Script.VFLG$radio5Color = (short) ((VFLG$radio5Color & ~clearBits) | setBits);
-                case 26:
+                case VOFF$startScene:
                     return Main.Main$Script.VFLG$startScene = (short) ((VFLG$startScene & ~clearBits) | setBits);
-                case 27:
+                case VOFF$gameOverScene:
                     return Main.Main$Script.VFLG$gameOverScene = (short) ((VFLG$gameOverScene & ~clearBits) | setBits);
-                case 28:
+                case VOFF$winScene:
                     return Main.Main$Script.VFLG$winScene = (short) ((VFLG$winScene & ~clearBits) | setBits);
-                case 29:
+                case VOFF$blobbAnimations:
                     return Main.Main$Script.VFLG$blobbAnimations = (short) ((VFLG$blobbAnimations & ~clearBits) | setBits);
-                case 30:
+                case VOFF$playScene:
                     return Main.Main$Script.VFLG$playScene = (short) ((VFLG$playScene & ~clearBits) | setBits);
-                case 31:
+                case VOFF$currentScene:
                     return Main.Main$Script.VFLG$currentScene = (short) ((VFLG$currentScene & ~clearBits) | setBits);
-                case 32:
+                case VOFF$stage:
                     return Main.Main$Script.VFLG$stage = (short) ((VFLG$stage & ~clearBits) | setBits);
-                case 33:
+                case VOFF$indicesToEliminate:
                     return Main.Main$Script.VFLG$indicesToEliminate = (short) ((VFLG$indicesToEliminate & ~clearBits) | setBits);
-                case 34:
+                case VOFF$visited:
                     return Main.Main$Script.VFLG$visited = (short) ((VFLG$visited & ~clearBits) | setBits);
-                case 35:
+                case VOFF$contact:
                     return Main.Main$Script.VFLG$contact = (short) ((VFLG$contact & ~clearBits) | setBits);
-                case 36:
+                case VOFF$$endX$ol$0:
                     return Main.Main$Script.VFLG$$endX$ol$0 = (short) ((VFLG$$endX$ol$0 & ~clearBits) | setBits);
-                case 37:
+                case VOFF$$endY$ol$1:
                     return Main.Main$Script.VFLG$$endY$ol$1 = (short) ((VFLG$$endY$ol$1 & ~clearBits) | setBits);
-                case 38:
+                case VOFF$$startX$ol$2:
                     return Main.Main$Script.VFLG$$startX$ol$2 = (short) ((VFLG$$startX$ol$2 & ~clearBits) | setBits);
-                case 39:
+                case VOFF$$startY$ol$3:
                     return Main.Main$Script.VFLG$$startY$ol$3 = (short) ((VFLG$$startY$ol$3 & ~clearBits) | setBits);
-                case 40:
+                case VOFF$$endX$ol$4:
                     return Main.Main$Script.VFLG$$endX$ol$4 = (short) ((VFLG$$endX$ol$4 & ~clearBits) | setBits);
-                case 41:
+                case VOFF$$endY$ol$5:
                     return Main.Main$Script.VFLG$$endY$ol$5 = (short) ((VFLG$$endY$ol$5 & ~clearBits) | setBits);
-                case 42:
+                case VOFF$$startX$ol$6:
                     return Main.Main$Script.VFLG$$startX$ol$6 = (short) ((VFLG$$startX$ol$6 & ~clearBits) | setBits);
-                case 43:
+                case VOFF$$startY$ol$7:
                     return Main.Main$Script.VFLG$$startY$ol$7 = (short) ((VFLG$$startY$ol$7 & ~clearBits) | setBits);
-                case 44:
+                case VOFF$$endX$ol$8:
                     return Main.Main$Script.VFLG$$endX$ol$8 = (short) ((VFLG$$endX$ol$8 & ~clearBits) | setBits);
-                case 45:
+                case VOFF$$endY$ol$9:
                     return Main.Main$Script.VFLG$$endY$ol$9 = (short) ((VFLG$$endY$ol$9 & ~clearBits) | setBits);
-                case 46:
+                case VOFF$$content$ol$10:
                     return Main.Main$Script.VFLG$$content$ol$10 = (short) ((VFLG$$content$ol$10 & ~clearBits) | setBits);
-                case 47:
+                case VOFF$$width$ol$11:
                     return Main.Main$Script.VFLG$$width$ol$11 = (short) ((VFLG$$width$ol$11 & ~clearBits) | setBits);
-                case 48:
+                case VOFF$$height$ol$12:
                     return Main.Main$Script.VFLG$$height$ol$12 = (short) ((VFLG$$height$ol$12 & ~clearBits) | setBits);
-                case 49:
+                case VOFF$_$a:
                     return Main.Main$Script.VFLG$_$a = (short) ((VFLG$_$a & ~clearBits) | setBits);
-                case 50:
+                case VOFF$$content$ol$13:
                     return Main.Main$Script.VFLG$$content$ol$13 = (short) ((VFLG$$content$ol$13 & ~clearBits) | setBits);
-                // Numbers 51 and 53 have no case here. Like any number below 0 or above 58, they
-                // reach the superclass call below.
-                case 52:
+                // VOFF$_$c and VOFF$_$f have no case here. Like any number below 0 or above 58,
+                // they reach the superclass call below.
+                case VOFF$$content$ol$14:
                     return Main.Main$Script.VFLG$$content$ol$14 = (short) ((VFLG$$content$ol$14 & ~clearBits) | setBits);
-                case 54:
+                case VOFF$$content$ol$15:
                     return Main.Main$Script.VFLG$$content$ol$15 = (short) ((VFLG$$content$ol$15 & ~clearBits) | setBits);
-                case 55:
+                case VOFF$_$i:
                     return Main.Main$Script.VFLG$_$i = (short) ((VFLG$_$i & ~clearBits) | setBits);
-                case 56:
+                case VOFF$$content$ol$16:
                     return Main.Main$Script.VFLG$$content$ol$16 = (short) ((VFLG$$content$ol$16 & ~clearBits) | setBits);
-                case 57:
+                case VOFF$$content$ol$17:
                     return Main.Main$Script.VFLG$$content$ol$17 = (short) ((VFLG$$content$ol$17 & ~clearBits) | setBits);
-                case 58:
+                case VOFF$$scene$ol$18:
                     return Main.Main$Script.VFLG$$scene$ol$18 = (short) ((VFLG$$scene$ol$18 & ~clearBits) | setBits);
 
             }
