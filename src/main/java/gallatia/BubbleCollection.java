@@ -12,7 +12,6 @@ import com.sun.javafx.runtime.sequence.Sequences;
 
 import javafx.scene.Node;
 import javafx.scene.paint.Color;
-import javafx.scene.paint.Paint;
 import javafx.scene.shape.Circle;
 import javafx.scene.shape.Rectangle;
 import javafx.scene.shape.Shape;
@@ -71,7 +70,7 @@ public class BubbleCollection extends FXBase implements FXObject {
     }
 
     public Circle elem$bubbles(int pos$) {
-        return (Circle) $bubbles.get(pos$);
+        return $bubbles.get(pos$);
     }
 
     public int size$bubbles() {
@@ -220,7 +219,7 @@ public class BubbleCollection extends FXBase implements FXObject {
     }
 
     public Rectangle elem$bounds(int pos$) {
-        return (Rectangle) $bounds.get(pos$);
+        return $bounds.get(pos$);
     }
 
     public int size$bounds() {
@@ -433,7 +432,7 @@ public class BubbleCollection extends FXBase implements FXObject {
                     colorIndex--;
                 }
                 if (elem$bubbles(x) != null) {
-                    elem$bubbles(x).set$fill((Paint) $colors.get(colorIndex));
+                    elem$bubbles(x).set$fill($colors.get(colorIndex));
                 }
                 if (elem$bubbles(x) != null) {
                     elem$bubbles(x).set$visible(true);
@@ -476,7 +475,7 @@ public class BubbleCollection extends FXBase implements FXObject {
                     bubble.set$radius(9.0F);
                     break;
                 case 4:
-                    bubble.set$fill((Paint) $colors.get(colorIndex));
+                    bubble.set$fill($colors.get(colorIndex));
                     break;
                 default:
                     bubble.applyDefaults$(varNum);

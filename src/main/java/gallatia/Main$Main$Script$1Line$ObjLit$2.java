@@ -34,7 +34,7 @@ final class Main$Main$Script$1Line$ObjLit$2 extends javafx.scene.shape.Line impl
         int pflags$ = VFLG$startX;
         // Clearing 24 before the call means a nested read during Main's getter takes the first
         // branch and returns the stored value instead of recursing.
-        VFLG$startX = ((short) (((int) (VFLG$startX)) & -25 | 0));
+        VFLG$startX = ((short) (VFLG$startX & -25 | 0));
         float nval$;
         try {
             nval$ = gallatia.Main.get$$startX$ol$2();
@@ -49,11 +49,11 @@ final class Main$Main$Script$1Line$ObjLit$2 extends javafx.scene.shape.Line impl
         // without being stored or passed to onReplace$startX.
         if ((VFLG$startX & 5) == 4) {
             VFLG$startX = ((short)(pflags$));
-            return (float)nval$;
+            return nval$;
         }
         float oldval$ = this.$startX;
         // -8 clears the low three bits, and 25 then sets 1, 8 and 16.
-        VFLG$startX = ((short) (((int) (VFLG$startX)) & -8 | 25));
+        VFLG$startX = ((short) (VFLG$startX & -8 | 25));
         // The value is stored on a change, or when 16 was clear on entry, even if the value is
         // equal. NaN != NaN, so a NaN result counts as a change, while 0.0f and -0.0f compare
         // equal.
@@ -62,7 +62,7 @@ final class Main$Main$Script$1Line$ObjLit$2 extends javafx.scene.shape.Line impl
             onReplace$startX(oldval$, nval$);
         }
     }
-    return (float)this.$startX;
+    return this.$startX;
   }
   @Override
   public float set$startX(final float startX$new) {
@@ -70,7 +70,7 @@ final class Main$Main$Script$1Line$ObjLit$2 extends javafx.scene.shape.Line impl
     restrictSet$(this.VFLG$startX);
     this.VFLG$startX |= 512;
     float oldval$ = this.$startX;
-    final int pflags$ = ((int) (this.VFLG$startX));
+    final int pflags$ = this.VFLG$startX;
     this.VFLG$startX |= 24;
     // Invalidation with 97 before the store and 94 after brackets the write. onReplace$startX runs
     // last.
@@ -80,9 +80,9 @@ final class Main$Main$Script$1Line$ObjLit$2 extends javafx.scene.shape.Line impl
         invalidate$startX(94);
         onReplace$startX(oldval$, startX$new);
     }
-    VFLG$startX = ((short) (((int) (VFLG$startX)) & -8 | 1));
+    VFLG$startX = ((short) (VFLG$startX & -8 | 1));
     // The field is read after onReplace$startX, so the result shows whatever that call left in it.
-    return (float)this.$startX;
+    return this.$startX;
   }
   /**
    * Same steps as get$startX, reading Main.get$$startY$ol$3.
@@ -93,7 +93,7 @@ final class Main$Main$Script$1Line$ObjLit$2 extends javafx.scene.shape.Line impl
     else
     if ((VFLG$startY & 260) == 260) {
         int pflags$ = VFLG$startY;
-        VFLG$startY = ((short) (((int) (VFLG$startY)) & -25 | 0));
+        VFLG$startY = ((short) (VFLG$startY & -25 | 0));
         float nval$;
         try {
             nval$ = gallatia.Main.get$$startY$ol$3();
@@ -105,23 +105,23 @@ final class Main$Main$Script$1Line$ObjLit$2 extends javafx.scene.shape.Line impl
         VFLG$startY |= 512;
         if ((VFLG$startY & 5) == 4) {
             VFLG$startY = ((short)(pflags$));
-            return (float)nval$;
+            return nval$;
         }
         float oldval$ = this.$startY;
-        VFLG$startY = ((short) (((int) (VFLG$startY)) & -8 | 25));
+        VFLG$startY = ((short) (VFLG$startY & -8 | 25));
         if (oldval$ != nval$ || (pflags$ & 16) == 0) {
             this.$startY = nval$;
             onReplace$startY(oldval$, nval$);
         }
     }
-    return (float)this.$startY;
+    return this.$startY;
   }
   @Override
   public float set$startY(final float startY$new) {
     restrictSet$(this.VFLG$startY);
     this.VFLG$startY |= 512;
     float oldval$ = this.$startY;
-    final int pflags$ = ((int) (this.VFLG$startY));
+    final int pflags$ = this.VFLG$startY;
     this.VFLG$startY |= 24;
     if (oldval$ != startY$new || (pflags$ & 16) == 0) {
         invalidate$startY(97);
@@ -129,8 +129,8 @@ final class Main$Main$Script$1Line$ObjLit$2 extends javafx.scene.shape.Line impl
         invalidate$startY(94);
         onReplace$startY(oldval$, startY$new);
     }
-    VFLG$startY = ((short) (((int) (VFLG$startY)) & -8 | 1));
-    return (float)this.$startY;
+    VFLG$startY = ((short) (VFLG$startY & -8 | 1));
+    return this.$startY;
   }
   public float get$endX() {
     if ((VFLG$endX & 24) == 0)
@@ -138,7 +138,7 @@ final class Main$Main$Script$1Line$ObjLit$2 extends javafx.scene.shape.Line impl
     else
     if ((VFLG$endX & 260) == 260) {
         int pflags$ = VFLG$endX;
-        VFLG$endX = ((short) (((int) (VFLG$endX)) & -25 | 0));
+        VFLG$endX = ((short) (VFLG$endX & -25 | 0));
         float nval$;
         try {
             nval$ = gallatia.Main.get$$endX$ol$4();
@@ -150,23 +150,23 @@ final class Main$Main$Script$1Line$ObjLit$2 extends javafx.scene.shape.Line impl
         VFLG$endX |= 512;
         if ((VFLG$endX & 5) == 4) {
             VFLG$endX = ((short)(pflags$));
-            return (float)nval$;
+            return nval$;
         }
         float oldval$ = this.$endX;
-        VFLG$endX = ((short) (((int) (VFLG$endX)) & -8 | 25));
+        VFLG$endX = ((short) (VFLG$endX & -8 | 25));
         if (oldval$ != nval$ || (pflags$ & 16) == 0) {
             this.$endX = nval$;
             onReplace$endX(oldval$, nval$);
         }
     }
-    return (float)this.$endX;
+    return this.$endX;
   }
   @Override
   public float set$endX(final float endX$new) {
     restrictSet$(this.VFLG$endX);
     this.VFLG$endX |= 512;
     float oldval$ = this.$endX;
-    final int pflags$ = ((int) (this.VFLG$endX));
+    final int pflags$ = this.VFLG$endX;
     this.VFLG$endX |= 24;
     if (oldval$ != endX$new || (pflags$ & 16) == 0) {
         invalidate$endX(97);
@@ -174,8 +174,8 @@ final class Main$Main$Script$1Line$ObjLit$2 extends javafx.scene.shape.Line impl
         invalidate$endX(94);
         onReplace$endX(oldval$, endX$new);
     }
-    VFLG$endX = ((short) (((int) (VFLG$endX)) & -8 | 1));
-    return (float)this.$endX;
+    VFLG$endX = ((short) (VFLG$endX & -8 | 1));
+    return this.$endX;
   }
   public float get$endY() {
     if ((VFLG$endY & 24) == 0)
@@ -183,7 +183,7 @@ final class Main$Main$Script$1Line$ObjLit$2 extends javafx.scene.shape.Line impl
     else
     if ((VFLG$endY & 260) == 260) {
         int pflags$ = VFLG$endY;
-        VFLG$endY = ((short) (((int) (VFLG$endY)) & -25 | 0));
+        VFLG$endY = ((short) (VFLG$endY & -25 | 0));
         float nval$;
         try {
             nval$ = gallatia.Main.get$$endY$ol$5();
@@ -195,23 +195,23 @@ final class Main$Main$Script$1Line$ObjLit$2 extends javafx.scene.shape.Line impl
         VFLG$endY |= 512;
         if ((VFLG$endY & 5) == 4) {
             VFLG$endY = ((short)(pflags$));
-            return (float)nval$;
+            return nval$;
         }
         float oldval$ = this.$endY;
-        VFLG$endY = ((short) (((int) (VFLG$endY)) & -8 | 25));
+        VFLG$endY = ((short) (VFLG$endY & -8 | 25));
         if (oldval$ != nval$ || (pflags$ & 16) == 0) {
             this.$endY = nval$;
             onReplace$endY(oldval$, nval$);
         }
     }
-    return (float)this.$endY;
+    return this.$endY;
   }
   @Override
   public float set$endY(final float endY$new) {
     restrictSet$(this.VFLG$endY);
     this.VFLG$endY |= 512;
     float oldval$ = this.$endY;
-    final int pflags$ = ((int) (this.VFLG$endY));
+    final int pflags$ = this.VFLG$endY;
     this.VFLG$endY |= 24;
     if (oldval$ != endY$new || (pflags$ & 16) == 0) {
         invalidate$endY(97);
@@ -219,8 +219,8 @@ final class Main$Main$Script$1Line$ObjLit$2 extends javafx.scene.shape.Line impl
         invalidate$endY(94);
         onReplace$endY(oldval$, endY$new);
     }
-    VFLG$endY = ((short) (((int) (VFLG$endY)) & -8 | 1));
-    return (float)this.$endY;
+    VFLG$endY = ((short) (VFLG$endY & -8 | 1));
+    return this.$endY;
   }
   @Override
   public void applyDefaults$(final int VOFF$varNum) {
@@ -333,13 +333,13 @@ final class Main$Main$Script$1Line$ObjLit$2 extends javafx.scene.shape.Line impl
     DCNT$();
     // & 64 keeps only bit 64 of what Line set up, and 769 adds 1, 256 and 512. The same applies to
     // each endpoint.
-    VFLG$startX = ((short) (((int) (VFLG$startX)) & 64 | 769));
+    VFLG$startX = ((short) (VFLG$startX & 64 | 769));
     
-    VFLG$startY = ((short) (((int) (VFLG$startY)) & 64 | 769));
+    VFLG$startY = ((short) (VFLG$startY & 64 | 769));
     
-    VFLG$endX = ((short) (((int) (VFLG$endX)) & 64 | 769));
+    VFLG$endX = ((short) (VFLG$endX & 64 | 769));
     
-    VFLG$endY = ((short) (((int) (VFLG$endY)) & 64 | 769));
+    VFLG$endY = ((short) (VFLG$endY & 64 | 769));
     
   }
 }

@@ -32,7 +32,7 @@ public float get$width() {
                   // A failing binding is reported and yields 0.0, so this getter never passes the
                   // RuntimeException on.
                   ErrorHandler.bindException(_e);
-                  _newValue = (float)0.0;
+                  _newValue = 0.0F;
               }
               VFLG$width |= 512;
               // When this test holds, the flags are restored and the fresh value is returned
@@ -93,7 +93,7 @@ public float get$width() {
               }
               catch (RuntimeException _e) {
                   ErrorHandler.bindException(_e);
-                  _newValue = (float)0.0;
+                  _newValue = 0.0F;
               }
               VFLG$height |= 512;
               if ((VFLG$height & 5) == 4) {

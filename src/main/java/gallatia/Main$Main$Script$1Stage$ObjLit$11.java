@@ -28,7 +28,7 @@ public Scene get$scene() {
               catch (RuntimeException _e) {
                   // A failing binding is reported and yields null.
                   ErrorHandler.bindException(_e);
-                  _newValue = (Scene)null;
+                  _newValue = null;
               }
               VFLG$scene |= 512;
               // When this holds, the flags are restored and the new scene is returned unstored,

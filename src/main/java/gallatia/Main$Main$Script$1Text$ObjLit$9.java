@@ -26,7 +26,7 @@ public String get$content() {
               catch (RuntimeException _e) {
                   // A failing binding is reported and yields an empty string rather than throwing.
                   ErrorHandler.bindException(_e);
-                  _newValue = (String)"";
+                  _newValue = "";
               }
               VFLG$content |= 512;
               // When this holds, the flags are restored and the new text is returned unstored,

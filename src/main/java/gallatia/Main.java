@@ -2861,7 +2861,7 @@ public static void invalidate$$endY$ol$5(int phase$) {
             // gives state 1.
             Main$Script.VFLG$$endY$ol$5 = (short)(Main$Script.VFLG$$endY$ol$5 & ~7  | phase$ >> 4);
             // Bits 0x2 and 0x20 are cleared before forwarding, so 0x13 is passed on as 0x11.
-            phase$ = phase$ & (short)~0x2 & (short)~0x20;
+            phase$ = phase$ & ~0x2 & ~0x20;
             $script$gallatia$Main$.notifyDependents$(Main$Script.VOFF$$endY$ol$5, phase$);
         }
     }
@@ -2910,7 +2910,7 @@ public static void invalidate$$startX$ol$6(int phase$) {
                 return;
             }
             Main$Script.VFLG$$startX$ol$6 = (short)(Main$Script.VFLG$$startX$ol$6 & ~7  | phase$ >> 4);
-            phase$ = phase$ & (short)~0x2 & (short)~0x20;
+            phase$ = phase$ & ~0x2 & ~0x20;
             $script$gallatia$Main$.notifyDependents$(Main$Script.VOFF$$startX$ol$6, phase$);
         }
     }
@@ -2946,7 +2946,7 @@ public static void invalidate$$startY$ol$7(int phase$) {
                 return;
             }
             Main$Script.VFLG$$startY$ol$7 = (short)(Main$Script.VFLG$$startY$ol$7 & ~7  | phase$ >> 4);
-            phase$ = phase$ & (short)~0x2 & (short)~0x20;
+            phase$ = phase$ & ~0x2 & ~0x20;
             $script$gallatia$Main$.notifyDependents$(Main$Script.VOFF$$startY$ol$7, phase$);
         }
     }
@@ -2982,7 +2982,7 @@ public static void invalidate$$endX$ol$8(int phase$) {
                 return;
             }
             Main$Script.VFLG$$endX$ol$8 = (short)(Main$Script.VFLG$$endX$ol$8 & ~7  | phase$ >> 4);
-            phase$ = phase$ & (short)~0x2 & (short)~0x20;
+            phase$ = phase$ & ~0x2 & ~0x20;
             $script$gallatia$Main$.notifyDependents$(Main$Script.VOFF$$endX$ol$8, phase$);
         }
     }
@@ -3018,7 +3018,7 @@ public static void invalidate$$endY$ol$9(int phase$) {
                 return;
             }
             Main$Script.VFLG$$endY$ol$9 = (short)(Main$Script.VFLG$$endY$ol$9 & ~7  | phase$ >> 4);
-            phase$ = phase$ & (short)~0x2 & (short)~0x20;
+            phase$ = phase$ & ~0x2 & ~0x20;
             $script$gallatia$Main$.notifyDependents$(Main$Script.VOFF$$endY$ol$9, phase$);
         }
     }
@@ -3055,7 +3055,7 @@ public static void invalidate$$content$ol$10(int phase$) {
                 return;
             }
             Main$Script.VFLG$$content$ol$10 = (short)(Main$Script.VFLG$$content$ol$10 & ~7  | phase$ >> 4);
-            phase$ = phase$ & (short)~0x2 & (short)~0x20;
+            phase$ = phase$ & ~0x2 & ~0x20;
             $script$gallatia$Main$.notifyDependents$(Main$Script.VOFF$$content$ol$10, phase$);
         }
     }
@@ -3089,7 +3089,7 @@ public static void invalidate$$width$ol$11(int phase$) {
                 return;
             }
             Main$Script.VFLG$$width$ol$11 = (short)(Main$Script.VFLG$$width$ol$11 & ~7  | phase$ >> 4);
-            phase$ = phase$ & (short)~0x2 & (short)~0x20;
+            phase$ = phase$ & ~0x2 & ~0x20;
             $script$gallatia$Main$.notifyDependents$(Main$Script.VOFF$$width$ol$11, phase$);
         }
     }
@@ -3123,7 +3123,7 @@ public static void invalidate$$height$ol$12(int phase$) {
                 return;
             }
             Main$Script.VFLG$$height$ol$12 = (short)(Main$Script.VFLG$$height$ol$12 & ~7  | phase$ >> 4);
-            phase$ = phase$ & (short)~0x2 & (short)~0x20;
+            phase$ = phase$ & ~0x2 & ~0x20;
             $script$gallatia$Main$.notifyDependents$(Main$Script.VOFF$$height$ol$12, phase$);
         }
     }
