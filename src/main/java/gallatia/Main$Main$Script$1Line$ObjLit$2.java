@@ -284,14 +284,12 @@ final class Main$Main$Script$1Line$ObjLit$2 extends javafx.scene.shape.Line impl
   }
   @Override
   public boolean update$(final FXObject instance, final int depNum, final int startPos, final int endPos, final int newLength, final int phase) {
-      final int depnum$ = (int) depNum;
-      final int bitnum$ = (int) phase;
       // Offsets -4 to -1 select startX, startY, endX and endY. Any other number belongs to Line
       // and goes to the superclass.
-      switch (depnum$ - DCNT$) {
+      switch (depNum - DCNT$) {
           case -4: 
             if (instance == gallatia.Main.$script$gallatia$Main$) {
-                this.invalidate$startX(bitnum$);
+                this.invalidate$startX(phase);
                 return true;
             }
             // A matching number from an object other than Main's script object returns false and
@@ -299,19 +297,19 @@ final class Main$Main$Script$1Line$ObjLit$2 extends javafx.scene.shape.Line impl
             break;
           case -3: 
             if (instance == gallatia.Main.$script$gallatia$Main$) {
-                this.invalidate$startY(bitnum$);
+                this.invalidate$startY(phase);
                 return true;
             }
             break;
           case -2: 
             if (instance == gallatia.Main.$script$gallatia$Main$) {
-                this.invalidate$endX(bitnum$);
+                this.invalidate$endX(phase);
                 return true;
             }
             break;
           case -1: 
             if (instance == gallatia.Main.$script$gallatia$Main$) {
-                this.invalidate$endY(bitnum$);
+                this.invalidate$endY(phase);
                 return true;
             }
             break;

@@ -281,14 +281,12 @@ final class Main$Main$Script$1Line$ObjLit$3 extends javafx.scene.shape.Line impl
   }
   @Override
   public boolean update$(final FXObject instance, final int depNum, final int startPos, final int endPos, final int newLength, final int phase) {
-      final int depnum$ = (int) depNum;
-      final int bitnum$ = (int) phase;
       // -4 to -1 match startX, startY, endX and endY. Other numbers are Line's and go to
       // super.update$.
-      switch (depnum$ - DCNT$) {
+      switch (depNum - DCNT$) {
           case -4: 
             if (instance == gallatia.Main.$script$gallatia$Main$) {
-                this.invalidate$startX(bitnum$);
+                this.invalidate$startX(phase);
                 return true;
             }
             // If the sender is not Main's script object, this returns false rather than asking the
@@ -296,19 +294,19 @@ final class Main$Main$Script$1Line$ObjLit$3 extends javafx.scene.shape.Line impl
             break;
           case -3: 
             if (instance == gallatia.Main.$script$gallatia$Main$) {
-                this.invalidate$startY(bitnum$);
+                this.invalidate$startY(phase);
                 return true;
             }
             break;
           case -2: 
             if (instance == gallatia.Main.$script$gallatia$Main$) {
-                this.invalidate$endX(bitnum$);
+                this.invalidate$endX(phase);
                 return true;
             }
             break;
           case -1: 
             if (instance == gallatia.Main.$script$gallatia$Main$) {
-                this.invalidate$endY(bitnum$);
+                this.invalidate$endY(phase);
                 return true;
             }
             break;

@@ -138,34 +138,33 @@ public class Main extends FXBase implements FXObject {
         // Every Vector here is built the same way: mark x and y, then walk every slot in order.
         // The map sends slot x to case 1 and slot y to case 2, and all other slots get their
         // defaults, so complete$ sees each slot initialized exactly once.
-        Vector mouseDirLiteral = new Vector(true);
-        mouseDirLiteral.initVars$();
-        mouseDirLiteral.varChangeBits$(Vector.VOFF$x, -1, 8);
-        mouseDirLiteral.varChangeBits$(Vector.VOFF$y, -1, 8);
-        int mouseDirCount = mouseDirLiteral.count$();
+        Vector mouseDir = new Vector(true);
+        mouseDir.initVars$();
+        mouseDir.varChangeBits$(Vector.VOFF$x, -1, 8);
+        mouseDir.varChangeBits$(Vector.VOFF$y, -1, 8);
+        int mouseDirCount = mouseDir.count$();
         short[] mouseDirMap = GETMAP$gallatia$Vector();
         for (int mouseDirIndex = 0; mouseDirIndex < mouseDirCount; mouseDirIndex++) {
-            mouseDirLiteral.varChangeBits$(mouseDirIndex, 0, 8);
+            mouseDir.varChangeBits$(mouseDirIndex, 0, 8);
             switch (mouseDirMap[mouseDirIndex]) {
                 case 1:
                     {
                         // The offset from the arrow start to the mouse. It has no length limit
                         // until it is normalized below.
-                        mouseDirLiteral.set$x(mouseX - $arrowStartX);
+                        mouseDir.set$x(mouseX - $arrowStartX);
                         break;
                     }
                 case 2:
                     {
-                        mouseDirLiteral.set$y(mouseY - get$arrowStartY());
+                        mouseDir.set$y(mouseY - get$arrowStartY());
                         break;
                     }
                 default:
-                    mouseDirLiteral.applyDefaults$(mouseDirIndex);
+                    mouseDir.applyDefaults$(mouseDirIndex);
                     break;
             }
         }
-        mouseDirLiteral.complete$();
-        Vector mouseDir = mouseDirLiteral;
+        mouseDir.complete$();
         if (mouseDir != null) {
             mouseDir.normalize();
         }
@@ -176,32 +175,31 @@ public class Main extends FXBase implements FXObject {
         set$arrowheadY((float) ((mouseDir != null ? mouseDir.get$y() : 0.0) * $arrowLength + get$arrowStartY()));
         // This is the arrowhead minus the start, which is the unit direction scaled by
         // arrowLength. The barbs are rotated from this vector.
-        Vector arrowLiteral = new Vector(true);
-        arrowLiteral.initVars$();
-        arrowLiteral.varChangeBits$(Vector.VOFF$x, -1, 8);
-        arrowLiteral.varChangeBits$(Vector.VOFF$y, -1, 8);
-        int arrowCount = arrowLiteral.count$();
+        Vector arrow = new Vector(true);
+        arrow.initVars$();
+        arrow.varChangeBits$(Vector.VOFF$x, -1, 8);
+        arrow.varChangeBits$(Vector.VOFF$y, -1, 8);
+        int arrowCount = arrow.count$();
         short[] arrowMap = GETMAP$gallatia$Vector();
         for (int arrowIndex = 0; arrowIndex < arrowCount; arrowIndex++) {
-            arrowLiteral.varChangeBits$(arrowIndex, 0, 8);
+            arrow.varChangeBits$(arrowIndex, 0, 8);
             switch (arrowMap[arrowIndex]) {
                 case 1:
                     {
-                        arrowLiteral.set$x(get$arrowheadX() - $arrowStartX);
+                        arrow.set$x(get$arrowheadX() - $arrowStartX);
                         break;
                     }
                 case 2:
                     {
-                        arrowLiteral.set$y(get$arrowheadY() - get$arrowStartY());
+                        arrow.set$y(get$arrowheadY() - get$arrowStartY());
                         break;
                     }
                 default:
-                    arrowLiteral.applyDefaults$(arrowIndex);
+                    arrow.applyDefaults$(arrowIndex);
                     break;
             }
         }
-        arrowLiteral.complete$();
-        Vector arrow = arrowLiteral;
+        arrow.complete$();
         int angle = 45;
         /*
          * First line: Draw from arrowhead to it's left end.
@@ -211,35 +209,34 @@ public class Main extends FXBase implements FXObject {
          * |                | * | | = |  |
          * | sin(a)  cos(a) |   |y|   |y'|
          */
-        Vector leftArrowLiteral = new Vector(true);
-        leftArrowLiteral.initVars$();
-        leftArrowLiteral.varChangeBits$(Vector.VOFF$x, -1, 8);
-        leftArrowLiteral.varChangeBits$(Vector.VOFF$y, -1, 8);
-        int leftArrowCount = leftArrowLiteral.count$();
+        Vector leftarrow = new Vector(true);
+        leftarrow.initVars$();
+        leftarrow.varChangeBits$(Vector.VOFF$x, -1, 8);
+        leftarrow.varChangeBits$(Vector.VOFF$y, -1, 8);
+        int leftArrowCount = leftarrow.count$();
         short[] leftArrowMap = GETMAP$gallatia$Vector();
         for (int leftArrowIndex = 0; leftArrowIndex < leftArrowCount; leftArrowIndex++) {
-            leftArrowLiteral.varChangeBits$(leftArrowIndex, 0, 8);
+            leftarrow.varChangeBits$(leftArrowIndex, 0, 8);
             switch (leftArrowMap[leftArrowIndex]) {
                 case 1:
                     {
                         // The vector is rotated by the matrix above, by angle degrees.
-                        leftArrowLiteral.set$x((arrow != null ? arrow.get$x() : 0.0) * javafx.util.Math.cos(java.lang.Math.toRadians(angle))
+                        leftarrow.set$x((arrow != null ? arrow.get$x() : 0.0) * javafx.util.Math.cos(java.lang.Math.toRadians(angle))
                                 - (arrow != null ? arrow.get$y() : 0.0) * javafx.util.Math.sin(java.lang.Math.toRadians(angle)));
                         break;
                     }
                 case 2:
                     {
-                        leftArrowLiteral.set$y((arrow != null ? arrow.get$x() : 0.0) * javafx.util.Math.sin(java.lang.Math.toRadians(angle))
+                        leftarrow.set$y((arrow != null ? arrow.get$x() : 0.0) * javafx.util.Math.sin(java.lang.Math.toRadians(angle))
                                 + (arrow != null ? arrow.get$y() : 0.0) * javafx.util.Math.cos(java.lang.Math.toRadians(angle)));
                         break;
                     }
                 default:
-                    leftArrowLiteral.applyDefaults$(leftArrowIndex);
+                    leftarrow.applyDefaults$(leftArrowIndex);
                     break;
             }
         }
-        leftArrowLiteral.complete$();
-        Vector leftarrow = leftArrowLiteral;
+        leftarrow.complete$();
         // Normalizing and then scaling by 10 makes the barb length always 10, whatever arrowLength
         // is.
         if (leftarrow != null) {
@@ -256,36 +253,35 @@ public class Main extends FXBase implements FXObject {
          * Second line: Draw from arrowhead to it's right end,
          * using the same rotation with the negated angle.
          */
-        Vector rightArrowLiteral = new Vector(true);
-        rightArrowLiteral.initVars$();
-        rightArrowLiteral.varChangeBits$(Vector.VOFF$x, -1, 8);
-        rightArrowLiteral.varChangeBits$(Vector.VOFF$y, -1, 8);
-        int rightArrowCount = rightArrowLiteral.count$();
+        Vector rightarrow = new Vector(true);
+        rightarrow.initVars$();
+        rightarrow.varChangeBits$(Vector.VOFF$x, -1, 8);
+        rightarrow.varChangeBits$(Vector.VOFF$y, -1, 8);
+        int rightArrowCount = rightarrow.count$();
         short[] rightArrowMap = GETMAP$gallatia$Vector();
         for (int rightArrowIndex = 0; rightArrowIndex < rightArrowCount; rightArrowIndex++) {
-            rightArrowLiteral.varChangeBits$(rightArrowIndex, 0, 8);
+            rightarrow.varChangeBits$(rightArrowIndex, 0, 8);
             switch (rightArrowMap[rightArrowIndex]) {
                 case 1:
                     {
                         // Since cos(-a) = cos(a) and sin(-a) = -sin(a), this mirrors the left barb
                         // across the arrow's axis, so the two barbs are symmetric.
-                        rightArrowLiteral.set$x((arrow != null ? arrow.get$x() : 0.0) * javafx.util.Math.cos(java.lang.Math.toRadians(-angle))
+                        rightarrow.set$x((arrow != null ? arrow.get$x() : 0.0) * javafx.util.Math.cos(java.lang.Math.toRadians(-angle))
                                 - (arrow != null ? arrow.get$y() : 0.0) * javafx.util.Math.sin(java.lang.Math.toRadians(-angle)));
                         break;
                     }
                 case 2:
                     {
-                        rightArrowLiteral.set$y((arrow != null ? arrow.get$x() : 0.0) * javafx.util.Math.sin(java.lang.Math.toRadians(-angle))
+                        rightarrow.set$y((arrow != null ? arrow.get$x() : 0.0) * javafx.util.Math.sin(java.lang.Math.toRadians(-angle))
                                 + (arrow != null ? arrow.get$y() : 0.0) * javafx.util.Math.cos(java.lang.Math.toRadians(-angle)));
                         break;
                     }
                 default:
-                    rightArrowLiteral.applyDefaults$(rightArrowIndex);
+                    rightarrow.applyDefaults$(rightArrowIndex);
                     break;
             }
         }
-        rightArrowLiteral.complete$();
-        Vector rightarrow = rightArrowLiteral;
+        rightarrow.complete$();
         if (rightarrow != null) {
             rightarrow.normalize();
         }
@@ -326,61 +322,59 @@ public class Main extends FXBase implements FXObject {
         double ydest = 0.0;
         // Normalising makes the direction unit length, so each loop step below moves the shot by
         // one unit.
-        Vector directionLiteral = new Vector(true);
-        directionLiteral.initVars$();
+        Vector direction = new Vector(true);
+        direction.initVars$();
         // Object-literal set-up: the slot loop sets x and y through the map codes 1 and 2 and
         // gives every other slot its default. complete$ follows once every slot has a value.
-        directionLiteral.varChangeBits$(Vector.VOFF$x, -1, 8);
-        directionLiteral.varChangeBits$(Vector.VOFF$y, -1, 8);
-        int directionCount = directionLiteral.count$();
+        direction.varChangeBits$(Vector.VOFF$x, -1, 8);
+        direction.varChangeBits$(Vector.VOFF$y, -1, 8);
+        int directionCount = direction.count$();
         short[] directionMap = GETMAP$gallatia$Vector();
         for (int slot = 0; slot < directionCount; slot++) {
-            directionLiteral.varChangeBits$(slot, 0, 8);
+            direction.varChangeBits$(slot, 0, 8);
             switch (directionMap[slot]) {
                 case 1:
-                    directionLiteral.set$x(mouseX - $arrowStartX);
+                    direction.set$x(mouseX - $arrowStartX);
                     break;
                 case 2:
-                    directionLiteral.set$y(mouseY - get$arrowStartY());
+                    direction.set$y(mouseY - get$arrowStartY());
                     break;
                 default:
-                    directionLiteral.applyDefaults$(slot);
+                    direction.applyDefaults$(slot);
                     break;
             }
         }
-        directionLiteral.complete$();
-        Vector direction = directionLiteral;
+        direction.complete$();
         direction.normalize();
         // Tracing starts one step past the arrow.
         xdest = $arrowStartX + direction.get$x();
         ydest = get$arrowStartY() + direction.get$y();
         // This radius-5 circle only serves collision tests and is moved along the path.
-        Circle circleLiteral = new Circle(true);
-        circleLiteral.initVars$();
-        circleLiteral.varChangeBits$(Circle.VOFF$centerX, -1, 8);
-        circleLiteral.varChangeBits$(Circle.VOFF$centerY, -1, 8);
-        circleLiteral.varChangeBits$(Circle.VOFF$radius, -1, 8);
-        int circleCount = circleLiteral.count$();
+        Circle helpCircle = new Circle(true);
+        helpCircle.initVars$();
+        helpCircle.varChangeBits$(Circle.VOFF$centerX, -1, 8);
+        helpCircle.varChangeBits$(Circle.VOFF$centerY, -1, 8);
+        helpCircle.varChangeBits$(Circle.VOFF$radius, -1, 8);
+        int circleCount = helpCircle.count$();
         short[] circleMap = GETMAP$javafx$scene$shape$Circle();
         for (int slot = 0; slot < circleCount; slot++) {
-            circleLiteral.varChangeBits$(slot, 0, 8);
+            helpCircle.varChangeBits$(slot, 0, 8);
             switch (circleMap[slot]) {
                 case 1:
-                    circleLiteral.set$centerX((float) xdest);
+                    helpCircle.set$centerX((float) xdest);
                     break;
                 case 2:
-                    circleLiteral.set$centerY((float) ydest);
+                    helpCircle.set$centerY((float) ydest);
                     break;
                 case 3:
-                    circleLiteral.set$radius(5.0F);
+                    helpCircle.set$radius(5.0F);
                     break;
                 default:
-                    circleLiteral.applyDefaults$(slot);
+                    helpCircle.applyDefaults$(slot);
                     break;
             }
         }
-        circleLiteral.complete$();
-        Circle helpCircle = circleLiteral;
+        helpCircle.complete$();
         // Bounce points are appended in order, and the stop point always comes last, so the result
         // is never empty.
         Sequence<? extends Vector> bouncePos = (Sequence) Sequences.incrementSharing(TypeInfo.getTypeInfo().emptySequence);
@@ -433,9 +427,8 @@ public class Main extends FXBase implements FXObject {
                             }
                         }
                         hitLiteral.complete$();
-                        Vector v = hitLiteral;
                         // The hit point ends the route; no later bounds are tested.
-                        bouncePos = Sequences.insert(bouncePos, v);
+                        bouncePos = Sequences.insert(bouncePos, hitLiteral);
                         return bouncePos;
                     }
                 }
@@ -466,8 +459,7 @@ public class Main extends FXBase implements FXObject {
                 }
             }
             bounceLiteral.complete$();
-            Vector v2 = bounceLiteral;
-            bouncePos = Sequences.insert(bouncePos, v2);
+            bouncePos = Sequences.insert(bouncePos, bounceLiteral);
             // Only x is mirrored. xdest is left outside the band; the flipped step moves it back
             // in.
             direction.set$x(direction.get$x() * -1.0);
@@ -493,8 +485,7 @@ public class Main extends FXBase implements FXObject {
             }
         }
         endLiteral.complete$();
-        Vector v3 = endLiteral;
-        bouncePos = Sequences.insert(bouncePos, v3);
+        bouncePos = Sequences.insert(bouncePos, endLiteral);
         return bouncePos;
     }
 
@@ -512,8 +503,7 @@ public class Main extends FXBase implements FXObject {
             posCol = (int) javafx.util.Math.floor((x - 10.0) / 20.0);
         }
         // Example: x = 35, y = 25 gives row 1, column floor(25 / 20) = 1, index 16.
-        int posIndex = posCol + 15 * posRow;
-        return posIndex;
+        return posCol + 15 * posRow;
     }
 
     /**
@@ -995,9 +985,7 @@ public class Main extends FXBase implements FXObject {
                             ObjectArraySequence<Circle> seq$ = new ObjectArraySequence(TypeInfo.getTypeInfo());
                             // The loop is inclusive, so indexes 0 through 10 give 11 small circles
                             // per burst.
-                            int upper = 10;
-                            for (int index = 0; index <= upper; index++) {
-                                int i = index;
+                            for (int index = 0; index <= 10; index++) {
                                 @com.sun.javafx.runtime.annotation.Package
                                 final class RectPart extends FXBase implements FXObject {
                                     private static int varCounter = 5;
@@ -1394,19 +1382,18 @@ public class Main extends FXBase implements FXObject {
                                      */
                                     @ScriptPrivate
                                     public Circle doit$$4() {
-                                        RectPart receiver = this;
-                                        receiver.xdirFlags = (short) (receiver.xdirFlags & 65479 | 8);
-                                        receiver.applyDefaults$(VOFF$xdir);
-                                        receiver.ydirFlags = (short) (receiver.ydirFlags & 65479 | 8);
-                                        receiver.applyDefaults$(VOFF$ydir);
+                                        xdirFlags = (short) (xdirFlags & 65479 | 8);
+                                        applyDefaults$(VOFF$xdir);
+                                        ydirFlags = (short) (ydirFlags & 65479 | 8);
+                                        applyDefaults$(VOFF$ydir);
                                         // Centers get defaults only when their flags masked with
                                         // 24 equal 8. That is the same state the lines above set
                                         // on xdir and ydir before applying theirs.
-                                        if ((receiver.centerXFlags & 24) == 8) {
-                                            receiver.applyDefaults$(VOFF$centerX);
+                                        if ((centerXFlags & 24) == 8) {
+                                            applyDefaults$(VOFF$centerX);
                                         }
-                                        if ((receiver.centerYFlags & 24) == 8) {
-                                            receiver.applyDefaults$(VOFF$centerY);
+                                        if ((centerYFlags & 24) == 8) {
+                                            applyDefaults$(VOFF$centerY);
                                         }
                                         @ScriptPrivate
                                         final class BlobCircle extends Circle implements FXObject {
@@ -1785,9 +1772,8 @@ public class Main extends FXBase implements FXObject {
                                 }
                             }
                             group.complete$();
-                            Group newValue$ = group;
                             rectsFlags |= 24;
-                            rects = newValue$;
+                            rects = group;
                             return;
                         }
                         // Builds a timeline with a single 500 ms key frame that moves factor
@@ -1992,19 +1978,18 @@ public class Main extends FXBase implements FXObject {
              */
             @ScriptPrivate
             public void doit$$6() {
-                Blob receiver = this;
                 // Clears the bits in 56 and sets 8 before applying the default. For example, 33 &
                 // 65479 = 1, and 1 | 8 = 9.
-                receiver.distFlags = (short) (receiver.distFlags & 65479 | 8);
-                receiver.applyDefaults$(VOFF$dist);
-                receiver.factorFlags = (short) (receiver.factorFlags & 65479 | 8);
+                distFlags = (short) (distFlags & 65479 | 8);
+                applyDefaults$(VOFF$dist);
+                factorFlags = (short) (factorFlags & 65479 | 8);
                 // Setting factor runs onReplaceFactor while rects is still null. That is harmless
                 // only because 0.0F is not 1.0F, so the delete branch is skipped.
-                receiver.applyDefaults$(VOFF$factor);
-                receiver.rectsFlags = (short) (receiver.rectsFlags & 65479 | 8);
-                receiver.applyDefaults$(VOFF$rects);
-                receiver.tlFlags = (short) (receiver.tlFlags & 65479 | 8);
-                receiver.applyDefaults$(VOFF$tl);
+                applyDefaults$(VOFF$factor);
+                rectsFlags = (short) (rectsFlags & 65479 | 8);
+                applyDefaults$(VOFF$rects);
+                tlFlags = (short) (tlFlags & 65479 | 8);
+                applyDefaults$(VOFF$tl);
                 // The group is inserted into script sequence slot 29, and onReplaceFactor deletes
                 // it from that slot when factor reaches 1.0F. Both calls use getRects(), so rects
                 // must not be replaced between them or the delete will not find the inserted
@@ -3333,7 +3318,6 @@ public static void invalidate$$height$ol$12(int phase$) {
     }
 
     public static Circle get$_$c() {
-        final short varFlags$ = Main$Script.VFLG$_$c;
         return get$currentBubble();
     }
 
@@ -3417,7 +3401,6 @@ public static void invalidate$$height$ol$12(int phase$) {
     }
 
     public static Circle get$_$f() {
-        final short varFlags$ = Main$Script.VFLG$_$f;
         return get$nextBubble();
     }
 

@@ -138,7 +138,6 @@ public Vector( final boolean dummy) {
 }
 @Public
 public Vector add(Vector v) {
-    Vector receiver$ = this;
     Vector $r = new Vector(true);
     $r.initVars$();
     // A clear mask of -1 wipes all flag bits, leaving only 8.
@@ -167,7 +166,6 @@ public Vector add(Vector v) {
 }
 @Public
 public Vector sub(Vector v) {
-    Vector receiver$ = this;
     Vector $r = new Vector(true);
     $r.initVars$();
     $r.varChangeBits$(VOFF$x, -1, 8);
@@ -195,14 +193,12 @@ public Vector sub(Vector v) {
 }
 @Public
 public void mul(double d) {
-    Vector receiver$ = this;
     // Unlike add and sub, this changes this vector in place.
     set$x(d * get$x());
     set$y(d * get$y());
 }
 @Public
 public void normalize() {
-    Vector receiver$ = this;
     {
         // The norm is taken once before either write, so y is scaled by the same factor as x. A
         // zero vector gives 0/0, so both parts become NaN.
@@ -214,7 +210,6 @@ public void normalize() {
 }
 @Public
 public double length() {
-    Vector receiver$ = this;
     {
         return javafx.util.Math.sqrt(get$x() * get$x() + get$y() * get$y());
     }
