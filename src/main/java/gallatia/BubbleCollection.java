@@ -258,12 +258,12 @@ public class BubbleCollection extends FXBase implements FXObject {
                 $colors = Sequences.insert($colors, Color.get$VIOLET());
             }
             // Build the hidden grid; odd rows are shifted half a cell to the right
-            for (int x = 0; x <= 20; x++) {
-                // Rows x run 0 to 20 and columns y run 0 to 14, giving 21 * 15 = 315 cells, each
-                // stored at y + x * 15. Row 2, column 3 lands at 33. Indices rise by one per step,
-                // so both sequences fill in order.
-                for (int y = 0; y <= 14; y++) {
-                    if (x % 2 == 0) {
+            for (int row = 0; row <= 20; row++) {
+                // Rows run 0 to 20 and columns 0 to 14, giving 21 * 15 = 315 cells, each stored at
+                // column + row * 15. Row 2, column 3 lands at 33. Indices rise by one per step, so
+                // both sequences fill in order.
+                for (int column = 0; column <= 14; column++) {
+                    if (row % 2 == 0) {
                         Circle circle = new Circle(true);
                         circle.initVars$();
                         // Each variable this literal assigns has its flags cleared and set to 8
@@ -285,10 +285,10 @@ public class BubbleCollection extends FXBase implements FXObject {
                                     // Cells are 20 px, and the centre sits 10 px in. Radius 9
                                     // leaves a 1 px gap to the neighbour. Row 0, column 2 is
                                     // centred at (50, 10).
-                                    circle.set$centerX(10 + y * 20);
+                                    circle.set$centerX(10 + column * 20);
                                     break;
                                 case 2:
-                                    circle.set$centerY(10 + x * 20);
+                                    circle.set$centerY(10 + row * 20);
                                     break;
                                 case 3:
                                     circle.set$radius(9.0F);
@@ -307,7 +307,7 @@ public class BubbleCollection extends FXBase implements FXObject {
                             }
                         }
                         circle.complete$();
-                        Sequences.set(this, VOFF$bubbles, circle, y + x * 15);
+                        Sequences.set(this, VOFF$bubbles, circle, column + row * 15);
                         Rectangle rect = new Rectangle(true);
                         rect.initVars$();
                         rect.varChangeBits$(Rectangle.VOFF$x, -1, 8);
@@ -323,10 +323,10 @@ public class BubbleCollection extends FXBase implements FXObject {
                                 case 1:
                                     // In even rows the rectangle covers the circle's own cell. Row
                                     // 0, column 2 spans x 40 to 60.
-                                    rect.set$x(y * 20);
+                                    rect.set$x(column * 20);
                                     break;
                                 case 2:
-                                    rect.set$y(x * 20);
+                                    rect.set$y(row * 20);
                                     break;
                                 case 3:
                                     rect.set$width(20.0F);
@@ -343,7 +343,7 @@ public class BubbleCollection extends FXBase implements FXObject {
                             }
                         }
                         rect.complete$();
-                        Sequences.set(this, VOFF$bounds, rect, y + x * 15);
+                        Sequences.set(this, VOFF$bounds, rect, column + row * 15);
                     } else {
                         Circle circle = new Circle(true);
                         circle.initVars$();
@@ -360,10 +360,10 @@ public class BubbleCollection extends FXBase implements FXObject {
                                 case 1:
                                     // Odd rows add 10 px more to x, so row 1, column 0 is centred
                                     // at (20, 30).
-                                    circle.set$centerX(20 + y * 20);
+                                    circle.set$centerX(20 + column * 20);
                                     break;
                                 case 2:
-                                    circle.set$centerY(10 + x * 20);
+                                    circle.set$centerY(10 + row * 20);
                                     break;
                                 case 3:
                                     circle.set$radius(9.0F);
@@ -380,7 +380,7 @@ public class BubbleCollection extends FXBase implements FXObject {
                             }
                         }
                         circle.complete$();
-                        Sequences.set(this, VOFF$bubbles, circle, y + x * 15);
+                        Sequences.set(this, VOFF$bubbles, circle, column + row * 15);
                         Rectangle rect = new Rectangle(true);
                         rect.initVars$();
                         rect.varChangeBits$(Rectangle.VOFF$x, -1, 8);
@@ -397,10 +397,10 @@ public class BubbleCollection extends FXBase implements FXObject {
                                     // In odd rows the rectangle shifts by the same 10 px as its
                                     // circle, so it stays centred on it. Row 1, column 0 spans x
                                     // 10 to 30 and y 20 to 40.
-                                    rect.set$x(10 + y * 20);
+                                    rect.set$x(10 + column * 20);
                                     break;
                                 case 2:
-                                    rect.set$y(x * 20);
+                                    rect.set$y(row * 20);
                                     break;
                                 case 3:
                                     rect.set$width(20.0F);
@@ -417,12 +417,12 @@ public class BubbleCollection extends FXBase implements FXObject {
                             }
                         }
                         rect.complete$();
-                        Sequences.set(this, VOFF$bounds, rect, y + x * 15);
+                        Sequences.set(this, VOFF$bounds, rect, column + row * 15);
                     }
                 }
             }
             // Color and reveal the first eight rows
-            for (int x = 0; x <= 119; x++) {
+            for (int i = 0; i <= 119; i++) {
                 // Math.random is in [0, 1), so with 3 colors floor(random * 3) is 0, 1 or 2. The
                 // check below clamps an index equal to the size back to size - 1. Eight rows of 15
                 // cells are indices 0 to 119.
@@ -431,14 +431,14 @@ public class BubbleCollection extends FXBase implements FXObject {
                 if (colorIndex == ($colors != null ? $colors.size() : 0)) {
                     colorIndex--;
                 }
-                if (elem$bubbles(x) != null) {
-                    elem$bubbles(x).set$fill($colors.get(colorIndex));
+                if (elem$bubbles(i) != null) {
+                    elem$bubbles(i).set$fill($colors.get(colorIndex));
                 }
-                if (elem$bubbles(x) != null) {
-                    elem$bubbles(x).set$visible(true);
+                if (elem$bubbles(i) != null) {
+                    elem$bubbles(i).set$visible(true);
                 }
-                if (elem$bounds(x) != null) {
-                    elem$bounds(x).set$visible(true);
+                if (elem$bounds(i) != null) {
+                    elem$bounds(i).set$visible(true);
                 }
             }
             return;
