@@ -3644,21 +3644,21 @@ public static void invalidate$$height$ol$12(int phase$) {
         if ((Main$Script.VFLG$$scene$ol$18 & 0x18) == 0) {
             Main$Script.VFLG$$scene$ol$18 |= 0x400;
         } else if ((Main$Script.VFLG$$scene$ol$18 & 0x104) == 260) {
-            final int tmpstate$8 = Main$Script.VFLG$$scene$ol$18;
+            final int savedFlags$ = Main$Script.VFLG$$scene$ol$18;
             // Bits 0x18 are cleared while currentScene is read and are set again by the 0x19
             // write. Each write is cast back to short because the flags field is a short.
             Main$Script.VFLG$$scene$ol$18 = (short) (Main$Script.VFLG$$scene$ol$18 & ~0x18 | 0);
-            final Scene tmp$8 = get$currentScene();
+            final Scene $new$scene = get$currentScene();
             Main$Script.VFLG$$scene$ol$18 |= 0x200;
             // If the read of currentScene leaves 0x4 set and 0x1 clear, the saved flags are
             // restored and the value is returned without being stored. The next read therefore
             // recomputes again.
             if ((Main$Script.VFLG$$scene$ol$18 & 5) == 4) {
-                Main$Script.VFLG$$scene$ol$18 = (short) tmpstate$8;
-                return tmp$8;
+                Main$Script.VFLG$$scene$ol$18 = (short) savedFlags$;
+                return $new$scene;
             } else {
                 Main$Script.VFLG$$scene$ol$18 = (short) (Main$Script.VFLG$$scene$ol$18 & ~7 | 0x19);
-                Main.$$scene$ol$18 = tmp$8;
+                Main.$$scene$ol$18 = $new$scene;
             }
         }
         return Main.$$scene$ol$18;

@@ -29,7 +29,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /**
- * The game's jobs, through javafx$run$ and the functions that the window hands the mouse to, on
+ * What a player does, through javafx$run$ and the functions that the window hands the mouse to, on
  * the Swing event thread where the timelines run.
  */
 class GameTest {
