@@ -62,7 +62,8 @@ final class Main$Main$Script$1Group$ObjLit$10 extends javafx.scene.Group impleme
 
     public void initVars$() {
         super.initVars$();
-        com.sun.javafx.runtime.FXBase.addDependent$(Main.$script$gallatia$Main$, Main.Main$Script.VOFF$$content$ol$17, this, DEP$Main$_$$content$ol$17);
+        com.sun.javafx.runtime.FXBase.addDependent$(Main.$script$gallatia$Main$, Main.Main$Script.VOFF$$content$ol$17,
+                this, DEP$Main$_$$content$ol$17);
     }
 
     public static int DCNT$() {

@@ -62,7 +62,8 @@ final class Main$Main$Script$1Group$ObjLit$6 extends javafx.scene.Group implemen
 
     public void initVars$() {
         super.initVars$();
-        com.sun.javafx.runtime.FXBase.addDependent$(Main.$script$gallatia$Main$, Main.Main$Script.VOFF$$content$ol$13, this, DEP$Main$_$$content$ol$13);
+        com.sun.javafx.runtime.FXBase.addDependent$(Main.$script$gallatia$Main$, Main.Main$Script.VOFF$$content$ol$13,
+                this, DEP$Main$_$$content$ol$13);
     }
 
     public static int DCNT$() {

@@ -62,7 +62,8 @@ final class Main$Main$Script$1Group$ObjLit$7 extends javafx.scene.Group implemen
 
     public void initVars$() {
         super.initVars$();
-        com.sun.javafx.runtime.FXBase.addDependent$(Main.$script$gallatia$Main$, Main.Main$Script.VOFF$$content$ol$14, this, DEP$Main$_$$content$ol$14);
+        com.sun.javafx.runtime.FXBase.addDependent$(Main.$script$gallatia$Main$, Main.Main$Script.VOFF$$content$ol$14,
+                this, DEP$Main$_$$content$ol$14);
     }
 
     public static int DCNT$() {

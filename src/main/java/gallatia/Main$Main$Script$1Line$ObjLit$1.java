@@ -142,8 +142,10 @@ final class Main$Main$Script$1Line$ObjLit$1 extends javafx.scene.shape.Line impl
 
     public void initVars$() {
         super.initVars$();
-        com.sun.javafx.runtime.FXBase.addDependent$(Main.$script$gallatia$Main$, Main.Main$Script.VOFF$$endX$ol$0, this, DEP$Main$_$$endX$ol$0);
-        com.sun.javafx.runtime.FXBase.addDependent$(Main.$script$gallatia$Main$, Main.Main$Script.VOFF$$endY$ol$1, this, DEP$Main$_$$endY$ol$1);
+        com.sun.javafx.runtime.FXBase.addDependent$(Main.$script$gallatia$Main$, Main.Main$Script.VOFF$$endX$ol$0,
+                this, DEP$Main$_$$endX$ol$0);
+        com.sun.javafx.runtime.FXBase.addDependent$(Main.$script$gallatia$Main$, Main.Main$Script.VOFF$$endY$ol$1,
+                this, DEP$Main$_$$endY$ol$1);
     }
 
     public static int DCNT$() {

@@ -261,10 +261,14 @@ final class Main$Main$Script$1Line$ObjLit$2 extends javafx.scene.shape.Line impl
     super.initVars$();
     // super.initVars$() runs first. Slots $startX$ol$2 to $endY$ol$5 on Main's script object pair
     // with startX, startY, endX and endY in that order.
-    FXBase.addDependent$(gallatia.Main.$script$gallatia$Main$, gallatia.Main.Main$Script.VOFF$$startX$ol$2, this, DEP$Main$_$$startX$ol$2);
-    FXBase.addDependent$(gallatia.Main.$script$gallatia$Main$, gallatia.Main.Main$Script.VOFF$$startY$ol$3, this, DEP$Main$_$$startY$ol$3);
-    FXBase.addDependent$(gallatia.Main.$script$gallatia$Main$, gallatia.Main.Main$Script.VOFF$$endX$ol$4, this, DEP$Main$_$$endX$ol$4);
-    FXBase.addDependent$(gallatia.Main.$script$gallatia$Main$, gallatia.Main.Main$Script.VOFF$$endY$ol$5, this, DEP$Main$_$$endY$ol$5);
+    FXBase.addDependent$(gallatia.Main.$script$gallatia$Main$, gallatia.Main.Main$Script.VOFF$$startX$ol$2,
+            this, DEP$Main$_$$startX$ol$2);
+    FXBase.addDependent$(gallatia.Main.$script$gallatia$Main$, gallatia.Main.Main$Script.VOFF$$startY$ol$3,
+            this, DEP$Main$_$$startY$ol$3);
+    FXBase.addDependent$(gallatia.Main.$script$gallatia$Main$, gallatia.Main.Main$Script.VOFF$$endX$ol$4,
+            this, DEP$Main$_$$endX$ol$4);
+    FXBase.addDependent$(gallatia.Main.$script$gallatia$Main$, gallatia.Main.Main$Script.VOFF$$endY$ol$5,
+            this, DEP$Main$_$$endY$ol$5);
   }
   /**
    * Runs once and places the four numbers right after Line's own. If Line.DCNT$() returns 10,

@@ -258,10 +258,14 @@ final class Main$Main$Script$1Line$ObjLit$3 extends javafx.scene.shape.Line impl
     super.initVars$();
     // Registers after super.initVars$(). Main's slots $startX$ol$6 to $endY$ol$9 map to the
     // startX, startY, endX and endY slots.
-    FXBase.addDependent$(gallatia.Main.$script$gallatia$Main$, gallatia.Main.Main$Script.VOFF$$startX$ol$6, this, DEP$Main$_$$startX$ol$6);
-    FXBase.addDependent$(gallatia.Main.$script$gallatia$Main$, gallatia.Main.Main$Script.VOFF$$startY$ol$7, this, DEP$Main$_$$startY$ol$7);
-    FXBase.addDependent$(gallatia.Main.$script$gallatia$Main$, gallatia.Main.Main$Script.VOFF$$endX$ol$8, this, DEP$Main$_$$endX$ol$8);
-    FXBase.addDependent$(gallatia.Main.$script$gallatia$Main$, gallatia.Main.Main$Script.VOFF$$endY$ol$9, this, DEP$Main$_$$endY$ol$9);
+    FXBase.addDependent$(gallatia.Main.$script$gallatia$Main$, gallatia.Main.Main$Script.VOFF$$startX$ol$6,
+            this, DEP$Main$_$$startX$ol$6);
+    FXBase.addDependent$(gallatia.Main.$script$gallatia$Main$, gallatia.Main.Main$Script.VOFF$$startY$ol$7,
+            this, DEP$Main$_$$startY$ol$7);
+    FXBase.addDependent$(gallatia.Main.$script$gallatia$Main$, gallatia.Main.Main$Script.VOFF$$endX$ol$8,
+            this, DEP$Main$_$$endX$ol$8);
+    FXBase.addDependent$(gallatia.Main.$script$gallatia$Main$, gallatia.Main.Main$Script.VOFF$$endY$ol$9,
+            this, DEP$Main$_$$endY$ol$9);
   }
   /**
    * Assigned once, as the last four numbers after Line's count. With Line.DCNT$() at 10, DCNT$ is

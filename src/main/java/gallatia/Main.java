@@ -2525,7 +2525,8 @@ public class Main extends FXBase implements FXObject {
             if (((Main$Script.VFLG$blobbAnimations) & 256) == 256) {
                 size$blobbAnimations();
                 if ($blobbAnimations == TypeInfo.<Group>getTypeInfo().emptySequence) {
-                    $blobbAnimations = new SequenceRef<Group>(TypeInfo.<Group>getTypeInfo(), $script$gallatia$Main$, Main$Script.VOFF$blobbAnimations);
+                    $blobbAnimations = new SequenceRef<Group>(TypeInfo.<Group>getTypeInfo(), $script$gallatia$Main$,
+                            Main$Script.VOFF$blobbAnimations);
                 }
             }
         }
@@ -2605,9 +2606,11 @@ public class Main extends FXBase implements FXObject {
      */
     public static void onReplace$stage(Stage $old$stage, Stage $new$stage) {
         int $var$offset = Stage.VOFF$width;
-        FXBase.switchDependence$($script$gallatia$Main$, $old$stage, $var$offset, $new$stage, $var$offset, Main$Script.DEP$stage$_$width);
+        FXBase.switchDependence$($script$gallatia$Main$, $old$stage, $var$offset, $new$stage, $var$offset,
+                Main$Script.DEP$stage$_$width);
         $var$offset = Stage.VOFF$height;
-        FXBase.switchDependence$($script$gallatia$Main$, $old$stage, $var$offset, $new$stage, $var$offset, Main$Script.DEP$stage$_$height);
+        FXBase.switchDependence$($script$gallatia$Main$, $old$stage, $var$offset, $new$stage, $var$offset,
+                Main$Script.DEP$stage$_$height);
     }
     public static Sequence<? extends Boolean> get$visited() {
         return $visited;
@@ -3273,7 +3276,8 @@ public static void invalidate$$height$ol$12(int phase$) {
                 if ($$content$ol$13 == TypeInfo.getTypeInfo().emptySequence) {
                     // Built once, then reused by every later call. Its slot is the one that
                     // invalidate$$content$ol$13 notifies.
-                    $$content$ol$13 = (Sequence) new SequenceRef(TypeInfo.getTypeInfo(), $script$gallatia$Main$, Main$Script.VOFF$$content$ol$13);
+                    $$content$ol$13 = (Sequence) new SequenceRef(TypeInfo.getTypeInfo(), $script$gallatia$Main$,
+                            Main$Script.VOFF$$content$ol$13);
                 }
             }
         }
@@ -3360,7 +3364,8 @@ public static void invalidate$$height$ol$12(int phase$) {
             if ((Main$Script.VFLG$$content$ol$14 & 256) == 256) {
                 size$$content$ol$14();
                 if ($$content$ol$14 == TypeInfo.getTypeInfo().emptySequence) {
-                    $$content$ol$14 = (Sequence) new SequenceRef(TypeInfo.getTypeInfo(), $script$gallatia$Main$, Main$Script.VOFF$$content$ol$14);
+                    $$content$ol$14 = (Sequence) new SequenceRef(TypeInfo.getTypeInfo(), $script$gallatia$Main$,
+                            Main$Script.VOFF$$content$ol$14);
                 }
             }
         }
@@ -3443,7 +3448,8 @@ public static void invalidate$$height$ol$12(int phase$) {
             if ((Main$Script.VFLG$$content$ol$15 & 256) == 256) {
                 size$$content$ol$15();
                 if ($$content$ol$15 == TypeInfo.getTypeInfo().emptySequence) {
-                    $$content$ol$15 = (Sequence) new SequenceRef(TypeInfo.getTypeInfo(), $script$gallatia$Main$, Main$Script.VOFF$$content$ol$15);
+                    $$content$ol$15 = (Sequence) new SequenceRef(TypeInfo.getTypeInfo(), $script$gallatia$Main$,
+                            Main$Script.VOFF$$content$ol$15);
                 }
             }
         }
